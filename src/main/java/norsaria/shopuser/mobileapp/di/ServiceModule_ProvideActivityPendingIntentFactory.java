@@ -1,0 +1,43 @@
+package norsaria.shopuser.mobileapp.di;
+
+import android.app.PendingIntent;
+import android.content.Context;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Service-scoped PendingIntent built from the application context, so it does not hold a reference
+ * to a shorter-lived context.
+ */
+@ScopeMetadata("dagger.hilt.android.scopes.ServiceScoped")
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@DaggerGenerated
+public final class ServiceModule_ProvideActivityPendingIntentFactory implements Factory<PendingIntent> {
+  private final Provider<Context> contextProvider;
+
+  public ServiceModule_ProvideActivityPendingIntentFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public PendingIntent get() {
+    // The PendingIntent is only created when it is requested.
+    return provideActivityPendingIntent(contextProvider.get());
+  }
+
+  public static ServiceModule_ProvideActivityPendingIntentFactory create(
+      Provider<Context> contextProvider) {
+    return new ServiceModule_ProvideActivityPendingIntentFactory(contextProvider);
+  }
+
+  public static PendingIntent provideActivityPendingIntent(Context context) {
+    // Null from the module throws here, because PendingIntent is a non-null binding.
+    return Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.provideActivityPendingIntent(context));
+  }
+}

@@ -1,0 +1,37 @@
+package norsaria.shopuser.mobileapp.ui.customer;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Supplies the string key that registers CustomerListViewModel in Hilt's ViewModel key set.
+ */
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class CustomerListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+
+    /**
+     * Lazy holder idiom: the single stateless instance is created on first use, thread-safely.
+     */
+    private static final class InstanceHolder {
+        private static final CustomerListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CustomerListViewModel_HiltModules_KeyModule_ProvideFactory();
+    }
+
+    @Override // javax.inject.Provider
+    public String get() {
+        return provide();
+    }
+
+    public static CustomerListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static String provide() {
+        // A null key from the module fails fast here.
+        return Preconditions.checkNotNullFromProvides(CustomerListViewModel_HiltModules.KeyModule.provide());
+    }
+}

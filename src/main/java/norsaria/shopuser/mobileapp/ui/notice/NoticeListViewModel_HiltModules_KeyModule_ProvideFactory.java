@@ -1,0 +1,34 @@
+package norsaria.shopuser.mobileapp.ui.notice;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Supplies the string key that registers NoticeListViewModel in Hilt's view model key set.
+ */
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class NoticeListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+    @Override
+    public String get() {
+        return provide();
+    }
+
+    public static NoticeListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        // Holder idiom gives one lazily created, thread-safe instance of this stateless factory.
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static String provide() {
+        // Fails fast if the module returns null instead of passing null into the key set.
+        return Preconditions.checkNotNullFromProvides(NoticeListViewModel_HiltModules.KeyModule.provide());
+    }
+
+    private static final class InstanceHolder {
+        private static final NoticeListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new NoticeListViewModel_HiltModules_KeyModule_ProvideFactory();
+    }
+}

@@ -1,0 +1,16 @@
+package norsaria.shopuser.mobileapp.ui.orderdetail
+
+import norsaria.shopuser.mobileapp.model.MapSearchList
+import norsaria.shopuser.mobileapp.retrofit.ResultApi
+
+internal class MapSearchResultHandler(
+    private val viewModel: OrderDetailViewModel
+) {
+    suspend fun handle(
+        result: ResultApi<MapSearchList>
+    ) {
+        // Every emission, including Loading and errors, goes straight to d0 for the view to
+        // interpret.
+        viewModel.d0.value = result
+    }
+}

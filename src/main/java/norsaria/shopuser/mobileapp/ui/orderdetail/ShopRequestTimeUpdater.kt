@@ -1,0 +1,33 @@
+package norsaria.shopuser.mobileapp.ui.orderdetail
+
+// 가게 요청 시간 변경 확인 요청
+internal class ShopRequestTimeUpdater(
+    private val activity: OrderDetailActivity,
+) {
+    suspend fun invoke() {
+        // Bit 2 is food type and bit 4 is fast delivery, combined with or.
+        var extraFlag = 0
+        // Example: food type on and fast delivery on gives 2 | 4 = 6; neither gives 0.
+        extraFlag = if (activity.binding.chkFoodType.isChecked) {
+            extraFlag or 2
+        } else {
+            extraFlag
+        }
+        extraFlag = if (activity.binding.chkExtraInfoFlagFastDelivery.isChecked) {
+            extraFlag or 4
+        } else {
+            extraFlag
+        }
+
+        // Sends the raw field texts unparsed, so empty cost fields go as empty strings.
+        activity.orderDetailViewModel.updateShopRequestTimeCheck(
+            order_arv_locate_name = activity.binding.edtArvLocateName.text.toString(),
+            order_customer_contact = activity.binding.edtOrderCustomerContact.text.toString(),
+            order_arv_memo = activity.binding.edtOrderArvMemo.text.toString(),
+            order_memo = activity.binding.edtOrderMemo.text.toString(),
+            customer_cost = activity.binding.edtCustomerCost.text.toString(),
+            customer_cost_free = activity.binding.edtCustomerCostFree.text.toString(),
+            extra_flag = extraFlag
+        )
+    }
+}
