@@ -186,7 +186,7 @@ public final class App_HiltComponents {
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     @Subcomponent.Builder
-    interface Builder extends ViewWithFragmentComponentBuilder {
+    interface ViewWithFragmentBuilder extends ViewWithFragmentComponentBuilder {
       @Override
       ViewWithFragmentComponent build();
 
@@ -262,7 +262,7 @@ public final class App_HiltComponents {
     public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
     @Subcomponent.Builder
-    interface Builder extends FragmentComponentBuilder {
+    interface FragmentBuilder extends FragmentComponentBuilder {
       @Override
       FragmentComponent build();
 
@@ -283,7 +283,7 @@ public final class App_HiltComponents {
   @ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     @Subcomponent.Builder
-    interface Builder extends ViewComponentBuilder {
+    interface ViewBuilder extends ViewComponentBuilder {
       @Override
       ViewComponent build();
 
@@ -340,7 +340,7 @@ public final class App_HiltComponents {
     public abstract Map<String, Provider<ViewModel>> getHiltViewModelMap();
 
     @Subcomponent.Builder
-    interface Builder extends ViewModelComponentBuilder {
+    interface ViewModelBuilder extends ViewModelComponentBuilder {
       @Override
       ViewModelComponent build();
 
@@ -504,7 +504,7 @@ public final class App_HiltComponents {
     public abstract ViewComponentBuilder viewComponentBuilder();
 
     @Subcomponent.Builder
-    interface Builder extends ActivityComponentBuilder {
+    interface ActivityBuilder extends ActivityComponentBuilder {
       /**
        * The Activity passed in is bound as an instance and becomes injectable as Activity
        * everywhere under this component, including fragments and views.
@@ -571,7 +571,7 @@ public final class App_HiltComponents {
     // This builder takes no instance. The retained component gets its lifecycle from
     // LifecycleModule rather than from anything passed in.
     @Subcomponent.Builder
-    interface Builder extends ActivityRetainedComponentBuilder {
+    interface ActivityRetainedBuilder extends ActivityRetainedComponentBuilder {
       @Override
       ActivityRetainedComponent build();
     }
@@ -593,7 +593,7 @@ public final class App_HiltComponents {
     public abstract void injectMyService(MyService myService);
 
     @Subcomponent.Builder
-    interface Builder extends ServiceComponentBuilder {
+    interface ServiceBuilder extends ServiceComponentBuilder {
       @Override
       ServiceComponent build();
 

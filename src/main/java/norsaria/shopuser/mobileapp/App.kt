@@ -1,0 +1,6 @@
+package norsaria.shopuser.mobileapp
+
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class App : Hilt_App()

@@ -1,0 +1,18 @@
+package norsaria.shopuser.mobileapp.ui.charge.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point through which FragmentComponent injects IxsaLinPayFragment.
+ */
+@OriginatingElement(
+    topLevelClass = IxsaLinPayFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface IxsaLinPayFragment_GeneratedInjector {
+  void injectIxsaLinPayFragment(IxsaLinPayFragment ixsaLinPayFragment);
+}

@@ -1,0 +1,18 @@
+package norsaria.shopuser.mobileapp.ui.map.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point through which FragmentComponent injects KakaoMapFragment.
+ */
+@OriginatingElement(
+    topLevelClass = KakaoMapFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface KakaoMapFragment_GeneratedInjector {
+  void injectKakaoMapFragment(KakaoMapFragment kakaoMapFragment);
+}

@@ -1,0 +1,18 @@
+package norsaria.shopuser.mobileapp.ui.map.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point through which FragmentComponent injects TMapFragment.
+ */
+@OriginatingElement(
+    topLevelClass = TMapFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface TMapFragment_GeneratedInjector {
+  void injectTMapFragment(TMapFragment tMapFragment);
+}

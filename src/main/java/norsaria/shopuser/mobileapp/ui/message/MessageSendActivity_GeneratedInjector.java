@@ -1,0 +1,18 @@
+package norsaria.shopuser.mobileapp.ui.message;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point through which ActivityComponent injects MessageSendActivity.
+ */
+@OriginatingElement(
+    topLevelClass = MessageSendActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface MessageSendActivity_GeneratedInjector {
+  void injectMessageSendActivity(MessageSendActivity messageSendActivity);
+}
