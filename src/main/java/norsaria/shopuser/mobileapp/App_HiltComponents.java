@@ -186,7 +186,7 @@ public final class App_HiltComponents {
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     @Subcomponent.Builder
-    interface ViewWithFragmentBuilder extends ViewWithFragmentComponentBuilder {
+    interface Builder extends ViewWithFragmentComponentBuilder {
       @Override
       ViewWithFragmentComponent build();
 
@@ -262,7 +262,7 @@ public final class App_HiltComponents {
     public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
     @Subcomponent.Builder
-    interface FragmentBuilder extends FragmentComponentBuilder {
+    interface Builder extends FragmentComponentBuilder {
       @Override
       FragmentComponent build();
 
@@ -283,7 +283,7 @@ public final class App_HiltComponents {
   @ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     @Subcomponent.Builder
-    interface ViewBuilder extends ViewComponentBuilder {
+    interface Builder extends ViewComponentBuilder {
       @Override
       ViewComponent build();
 
@@ -340,7 +340,7 @@ public final class App_HiltComponents {
     public abstract Map<String, Provider<ViewModel>> getHiltViewModelMap();
 
     @Subcomponent.Builder
-    interface ViewModelBuilder extends ViewModelComponentBuilder {
+    interface Builder extends ViewModelComponentBuilder {
       @Override
       ViewModelComponent build();
 
@@ -504,7 +504,7 @@ public final class App_HiltComponents {
     public abstract ViewComponentBuilder viewComponentBuilder();
 
     @Subcomponent.Builder
-    interface ActivityBuilder extends ActivityComponentBuilder {
+    interface Builder extends ActivityComponentBuilder {
       /**
        * The Activity passed in is bound as an instance and becomes injectable as Activity
        * everywhere under this component, including fragments and views.
@@ -571,7 +571,7 @@ public final class App_HiltComponents {
     // This builder takes no instance. The retained component gets its lifecycle from
     // LifecycleModule rather than from anything passed in.
     @Subcomponent.Builder
-    interface ActivityRetainedBuilder extends ActivityRetainedComponentBuilder {
+    interface Builder extends ActivityRetainedComponentBuilder {
       @Override
       ActivityRetainedComponent build();
     }
@@ -593,7 +593,7 @@ public final class App_HiltComponents {
     public abstract void injectMyService(MyService myService);
 
     @Subcomponent.Builder
-    interface ServiceBuilder extends ServiceComponentBuilder {
+    interface Builder extends ServiceComponentBuilder {
       @Override
       ServiceComponent build();
 

@@ -334,7 +334,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
   }
 
-  private static final class ActivityRetainedCBuilder implements App_HiltComponents.ActivityRetainedC.ActivityRetainedBuilder {
+  private static final class ActivityRetainedCBuilder implements App_HiltComponents.ActivityRetainedC.Builder {
     private final SingletonCImpl singletonC;
 
     private ActivityRetainedCBuilder(SingletonCImpl singletonC) {
@@ -347,7 +347,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
   }
 
-  private static final class ActivityCBuilder implements App_HiltComponents.ActivityC.ActivityBuilder {
+  private static final class ActivityCBuilder implements App_HiltComponents.ActivityC.Builder {
     private final SingletonCImpl singletonC;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -374,7 +374,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
   }
 
-  private static final class FragmentCBuilder implements App_HiltComponents.FragmentC.FragmentBuilder {
+  private static final class FragmentCBuilder implements App_HiltComponents.FragmentC.Builder {
     private final SingletonCImpl singletonC;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -404,7 +404,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
   }
 
-  private static final class ViewWithFragmentCBuilder implements App_HiltComponents.ViewWithFragmentC.ViewWithFragmentBuilder {
+  private static final class ViewWithFragmentCBuilder implements App_HiltComponents.ViewWithFragmentC.Builder {
     private final SingletonCImpl singletonC;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -438,7 +438,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
   }
 
-  private static final class ViewCBuilder implements App_HiltComponents.ViewC.ViewBuilder {
+  private static final class ViewCBuilder implements App_HiltComponents.ViewC.Builder {
     private final SingletonCImpl singletonC;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -468,7 +468,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
   }
 
-  private static final class ViewModelCBuilder implements App_HiltComponents.ViewModelC.ViewModelBuilder {
+  private static final class ViewModelCBuilder implements App_HiltComponents.ViewModelC.Builder {
     private final SingletonCImpl singletonC;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -505,7 +505,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
   }
 
-  private static final class ServiceCBuilder implements App_HiltComponents.ServiceC.ServiceBuilder {
+  private static final class ServiceCBuilder implements App_HiltComponents.ServiceC.Builder {
     private final SingletonCImpl singletonC;
 
     private Service service;

@@ -38,7 +38,7 @@ data class Payment(
      * The cancel codes are the second code of each pair in getPaymentType, so a cancel keeps its
      * payment type. A null or unknown code gives false.
      */
-    fun isCancel(): Boolean = paymentCode in arrayOf("N02", "N04", "N06")
+    val isCancel: Boolean get() = paymentCode in arrayOf("N02", "N04", "N06")
 
     /**
      * This goes through getPaymentType, so passing NONE also matches a missing or unknown code.

@@ -51,7 +51,7 @@ fun initChart(chart: LineChart, any: Any?) {
             val dataSet = chart.lineData.dataSets[0] as ChartLineDataSet
             // Selecting the entry that is already highlighted is a no-op, so the data set is not
             // re-highlighted.
-            if (dataSet.getEntryIndex(e) == dataSet.highlightedPosition) {
+            if (dataSet.getEntryIndex(e) == dataSet.getHighlightedPosition()) {
                 return
             }
             dataSet.highlightPosition(dataSet.getEntryIndex(e))

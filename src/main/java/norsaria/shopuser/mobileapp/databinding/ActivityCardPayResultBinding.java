@@ -27,7 +27,7 @@ public abstract class ActivityCardPayResultBinding extends ViewDataBinding {
   public final TextView tvwPaymentProgress;
 
   @Bindable
-  protected CardPayResultViewModel vm;
+  protected CardPayResultViewModel mVm;
 
   protected ActivityCardPayResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnResendPayment, TextView tvwPaymentProgress) {
@@ -43,7 +43,7 @@ public abstract class ActivityCardPayResultBinding extends ViewDataBinding {
 
   @Nullable
   public CardPayResultViewModel getVm() {
-    return vm;
+    return mVm;
   }
 
   @NonNull

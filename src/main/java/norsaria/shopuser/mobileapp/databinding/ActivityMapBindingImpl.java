@@ -114,7 +114,7 @@ public class ActivityMapBindingImpl extends ActivityMapBinding  {
     public void setVm(@Nullable norsaria.shopuser.mobileapp.ui.map.MapViewModel Vm) {
         // The view model is stored without marking anything dirty or requesting a rebind, since no
         // expression depends on it.
-        this.mVm = Vm;
+        this.vm = Vm;
     }
 
 }

@@ -69,13 +69,13 @@ public abstract class FragmentChargeLetspamBinding extends ViewDataBinding {
    * The fragment is a layout variable as well, so handlers in the layout can call it.
    */
   @Bindable
-  protected LetspamFragment fragment;
+  protected LetspamFragment mFragment;
 
   /**
    * Set through setVm; the layout reads from it but does not own its lifetime.
    */
   @Bindable
-  protected ChargeViewModel vm;
+  protected ChargeViewModel mVm;
 
   protected FragmentChargeLetspamBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View border2, Button btnClose, Button btnOk, EditText edtReqAuthValue,
@@ -108,14 +108,14 @@ public abstract class FragmentChargeLetspamBinding extends ViewDataBinding {
 
   @Nullable
   public LetspamFragment getFragment() {
-    return fragment;
+    return mFragment;
   }
 
   public abstract void setVm(@Nullable ChargeViewModel vm);
 
   @Nullable
   public ChargeViewModel getVm() {
-    return vm;
+    return mVm;
   }
 
   @NonNull

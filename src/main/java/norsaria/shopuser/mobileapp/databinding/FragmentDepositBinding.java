@@ -97,7 +97,7 @@ public abstract class FragmentDepositBinding extends ViewDataBinding {
     public static FragmentDepositBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of the fragment_deposit layout, otherwise the base binding
         // call cannot map it.
-        return ViewDataBinding.bind(component, view, R.layout.fragment_deposit);
+        return (FragmentDepositBinding)ViewDataBinding.bind(component, view, R.layout.fragment_deposit);
     }
 
     @Nullable

@@ -73,7 +73,7 @@ public abstract class FragmentKakaoMapViewBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentKakaoMapViewBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of fragment_kakao_map_view.
-        return ViewDataBinding.bind(component, view, R.layout.fragment_kakao_map_view);
+        return (FragmentKakaoMapViewBinding) ViewDataBinding.bind(component, view, R.layout.fragment_kakao_map_view);
     }
 
     @Nullable

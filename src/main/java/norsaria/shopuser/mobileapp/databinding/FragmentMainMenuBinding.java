@@ -79,7 +79,7 @@ public abstract class FragmentMainMenuBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentMainMenuBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of fragment_main_menu.
-        return ViewDataBinding.bind(component, view, R.layout.fragment_main_menu);
+        return (FragmentMainMenuBinding) ViewDataBinding.bind(component, view, R.layout.fragment_main_menu);
     }
 
     @Nullable

@@ -78,7 +78,7 @@ public abstract class FragmentNaverMapViewBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentNaverMapViewBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of fragment_naver_map_view.
-        return ViewDataBinding.bind(component, view, R.layout.fragment_naver_map_view);
+        return (FragmentNaverMapViewBinding) ViewDataBinding.bind(component, view, R.layout.fragment_naver_map_view);
     }
 
     @Nullable

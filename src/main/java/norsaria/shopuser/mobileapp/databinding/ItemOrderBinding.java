@@ -79,10 +79,10 @@ public abstract class ItemOrderBinding extends ViewDataBinding {
   public final View viewOrderStateCd;
 
   /**
-   * The field is named order, not mOrder. Subclasses write it directly.
+   * The field is named mOrder, as the subclass writes it directly.
    */
   @Bindable
-  protected Order order;
+  protected Order mOrder;
 
   /**
    * Each parameter maps to the field of the same name. The order must match the subclass
@@ -121,7 +121,7 @@ public abstract class ItemOrderBinding extends ViewDataBinding {
   @Nullable
   public Order getOrder() {
     // Returns the last Order set, possibly null.
-    return order;
+    return mOrder;
   }
 
   @NonNull

@@ -60,7 +60,7 @@ interface RetrofitService {
     suspend fun getApplicationInfo(
         @Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header(value = "__pr") __pr: String = "Application_InfoGet2",
-        @Header(value = "__lk") __lk: String = "",
+        @Header(value = "__lk") loginKey: String = "",
         @Header(value = "__et") __et: String = "0",
         @Query(value = "brand_code") brandCode: String,
         @Query(value = "app_version") appVersion: Int)
@@ -76,7 +76,7 @@ interface RetrofitService {
     suspend fun getCardPayInfo(
         @Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header(value = "__pr") __pr: String = "Order_CardPayInfoGet",
-        @Header(value = "__lk") __lk: String,
+        @Header(value = "__lk") loginKey: String,
         @Header(value = "__et") __et: String = "0",
         @Query(value = "order_id") orderId: Long,
         @Query(value = "van_id") vanId: Int)
@@ -86,7 +86,7 @@ interface RetrofitService {
     suspend fun getCashMisuList(
         @Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header(value = "__pr") __pr: String = "CashPointMisu_List2",
-        @Header(value = "__lk") __lk: String,
+        @Header(value = "__lk") loginKey: String,
         @Header(value = "__et") __et: String = "0")
             : ResultApi<CashMisuList>
 
@@ -94,7 +94,7 @@ interface RetrofitService {
     suspend fun getCashPointList(
         @Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header(value = "__pr") __pr: String = "Shop_CashPointList",
-        @Header(value = "__lk") __lk: String,
+        @Header(value = "__lk") loginKey: String,
         @Header(value = "__et") __et: String = "0",
         @Query(value = "search_df") searchDf: Int)
             : ResultApi<CashPointList>
@@ -103,7 +103,7 @@ interface RetrofitService {
     suspend fun getCompanyList(
         @Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header(value = "__pr") __pr: String = "Company_List",
-        @Header(value = "__lk") __lk: String = "",
+        @Header(value = "__lk") loginKey: String = "",
         @Header(value = "__et") __et: String = "0",
         @Query(value = "login_id") loginId: String,
         @Query(value = "login_pw") loginPw: String)
@@ -113,7 +113,7 @@ interface RetrofitService {
     suspend fun getCustomerList(
         @Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header(value = "__pr") __pr: String = "OrderCustomer_list",
-        @Header(value = "__lk") __lk: String,
+        @Header(value = "__lk") loginKey: String,
         @Header(value = "__et") __et: String = "0",
         @Query(value = "arv_person_tel_num") telNum: String)
             : ResultApi<OrderCustomerList>
@@ -122,9 +122,9 @@ interface RetrofitService {
     suspend fun getCustomerSearchList(
         @Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header(value = "__pr") __pr: String = "ShopCustomer_Search",
-        @Header(value = "__lk") __lk: String,
+        @Header(value = "__lk") loginKey: String,
         @Header(value = "__et") __et: String = "0",
-        @Query(value = "search_type") searchType: Int,
+        @Query(value = "search_type") page: Int,
         @Query(value = "search_key") searchKey: String)
             : ResultApi<CustomerList>
 
@@ -132,7 +132,7 @@ interface RetrofitService {
     suspend fun getDeliveryLocateExceptList(
         @Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header(value = "__pr") __pr: String = "CompanyDeliveryLocateExcept_List",
-        @Header(value = "__lk") __lk: String,
+        @Header(value = "__lk") loginKey: String,
         @Header(value = "__et") __et: String = "0")
             : ResultApi<DeliveryLocateExceptList>
 
@@ -140,7 +140,7 @@ interface RetrofitService {
     suspend fun getDeliveryLocateExceptMemo(
         @Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header(value = "__pr") __pr: String = "CompanyDeliveryLocateExcept_ObjLoad",
-        @Header(value = "__lk") __lk: String,
+        @Header(value = "__lk") loginKey: String,
         @Header(value = "__et") __et: String = "0")
             : ResultApi<DeliveryLocateExceptMemo>
 
@@ -148,17 +148,17 @@ interface RetrofitService {
     suspend fun getDrivingStatisticsDoneOrderInfo(
         @Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header(value = "__pr") __pr: String = "Shop_GetStatisticsDoneOrderInfo",
-        @Header(value = "__lk") __lk: String,
+        @Header(value = "__lk") loginKey: String,
         @Header(value = "__et") __et: String = "0",
-        @Query(value = "search_df") searchDf: Int,
-        @Query(value = "search_dt") searchDt: Int,
-        @Query(value = "return_type") returnType: Int)
+        @Query(value = "search_df") pageNo: Int,
+        @Query(value = "search_dt") pageSize: Int,
+        @Query(value = "return_type") orderState: Int)
             : ResultApi<StatisticsInfoList>
 
     @GET("w_sa/getObject.aspx")
     suspend fun getFromCompanyMessage(@Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
                                       @Header(value = "__pr") __pr: String = "RecvFromCompanyMessageGet",
-                                      @Header(value = "__lk") __lk: String,
+                                      @Header(value = "__lk") loginKey: String,
                                       @Header(value = "__et") __et: String = "0",
                                       @Query(value = "msg_id") msgId: Long)
             : ResultApi<ReceiveMessage>
@@ -166,7 +166,7 @@ interface RetrofitService {
     @GET("w_sa/getObject.aspx")
     suspend fun getFromDriverMessage(@Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
                                      @Header(value = "__pr") __pr: String = "RecvFromDriverMessageGet",
-                                     @Header(value = "__lk") __lk: String,
+                                     @Header(value = "__lk") loginKey: String,
                                      @Header(value = "__et") __et: String = "0",
                                      @Query(value = "msg_id") msgId: Long)
             : ResultApi<ReceiveMessage>
@@ -174,7 +174,7 @@ interface RetrofitService {
     @GET("w_sa/getList2.aspx")
     suspend fun getLocateLevel(@Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
                                @Header(value = "__pr") __pr: String = "CompanyDeliveryLocate_List",
-                               @Header(value = "__lk") __lk: String,
+                               @Header(value = "__lk") loginKey: String,
                                @Header(value = "__et") __et: String = "0",
                                @Query(value = "locate_name") locateName: String = "ALL")
             : ResultApi<LocateLevelList>
@@ -182,11 +182,11 @@ interface RetrofitService {
     @GET("w_sa/getList2.aspx")
     suspend fun getLocateUser(@Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
                               @Header(value = "__pr") __pr: String = "CompanyLocateUserPoint3",
-                              @Header(value = "__lk") __lk: String,
+                              @Header(value = "__lk") loginKey: String,
                               @Header(value = "__et") __et: String = "0",
-                              @Query(value = "locate_level_1_code") locateLevel1Code: Int,
-                              @Query(value = "locate_level_2_code") locateLevel2Code: Int,
-                              @Query(value = "locate_level_3_code") locateLevel3Code: Int,
+                              @Query(value = "locate_level_1_code") lev1id: Int,
+                              @Query(value = "locate_level_2_code") lev2id: Int,
+                              @Query(value = "locate_level_3_code") idx: Int,
                               @Query(value = "locate_name") locateName: String = "ALL")
             : ResultApi<LocateUserList>
 
@@ -194,20 +194,20 @@ interface RetrofitService {
     suspend fun getManagerGroupContactNumList(
         @Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header(value = "__pr") __pr: String = "ShopManagerGroupContactNum_List",
-        @Header(value = "__lk") __lk: String,
+        @Header(value = "__lk") loginKey: String,
         @Header(value = "__et") __et: String = "0",
         @Query(value = "group_id") groupId: Int)
             : ResultApi<ManagerContactNumList>
 
     @POST("map/WebMapSearchAPIV2.aspx")
     suspend fun getMapSearch(@Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
-                             @Header(value = "__lk") __lk: String,
-                             @Header(value = "__co") __co: String,
-                             @Header(value = "__sh") __sh: String,
-                             @Header(value = "_src") _src: String,
-                             @Header(value = "__tf") __tf: String,
-                             @Header(value = "___x") ___x: String,
-                             @Header(value = "___y") ___y: String,
+                             @Header(value = "__lk") loginKey: String,
+                             @Header(value = "__co") co: String,
+                             @Header(value = "__sh") sh: String,
+                             @Header(value = "_src") src: String,
+                             @Header(value = "__tf") tf: String,
+                             @Header(value = "___x") sx: String,
+                             @Header(value = "___y") sy: String,
                              @Body data: RequestBody)
             : ResultApi<MapSearchList>
 
@@ -215,27 +215,27 @@ interface RetrofitService {
     suspend fun getMessageList(
         @Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header(value = "__pr") __pr: String = "RecvMessageList2",
-        @Header(value = "__lk") __lk: String,
+        @Header(value = "__lk") loginKey: String,
         @Header(value = "__et") __et: String = "0",
-        @Query(value = "search_df") searchDf: Int)
+        @Query(value = "search_df") msgIndex: Int)
             : ResultApi<ReceiveMessageList>
 
     @GET("w_sa/getObject.aspx")
     suspend fun getMyInfo(@Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
                           @Header(value = "__pr") __pr: String = "Shop_InfoGet",
-                          @Header(value = "__lk") __lk: String,
+                          @Header(value = "__lk") loginKey: String,
                           @Header(value = "__et") __et: String = "0"): ResultApi<MyInfo>
 
     @GET("w_sa/getList2.aspx")
     suspend fun getNoticeBoardList(@Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
                                    @Header(value = "__pr") __pr: String = "NoticeBoard_List2",
-                                   @Header(value = "__lk") __lk: String,
+                                   @Header(value = "__lk") loginKey: String,
                                    @Header(value = "__et") __et: String = "0"): ResultApi<NoticeList>
 
     @GET("w_sa/getObject.aspx")
     suspend fun getNoticeBoardObjLoad(@Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
                                       @Header(value = "__pr") __pr: String = "Notice_DetailGet",
-                                      @Header(value = "__lk") __lk: String,
+                                      @Header(value = "__lk") loginKey: String,
                                       @Header(value = "__et") __et: String = "0",
                                       @Query(value = "notice_id") noticeId: Long)
             : ResultApi<NoticeItem>
@@ -244,7 +244,7 @@ interface RetrofitService {
     @GET("w_sa/getList2.aspx")
     suspend fun getOneClickLocateList(@Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
                                       @Header(value = "__pr") __pr: String = "Shop_OneclickDeliveryLocateList2",
-                                      @Header(value = "__lk") __lk: String,
+                                      @Header(value = "__lk") loginKey: String,
                                       @Header(value = "__et") __et: String = "0")
             : ResultApi<OneClickLocateList>
 
@@ -252,17 +252,17 @@ interface RetrofitService {
     @GET("w_sa/getObject.aspx")
     suspend fun getOneClickOrderDeliveryCostGet(@Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
                                                 @Header(value = "__pr") __pr: String = "Shop_OneclickLocateOrderDeliveryCostGet2",
-                                                @Header(value = "__lk") __lk: String,
+                                                @Header(value = "__lk") loginKey: String,
                                                 @Header(value = "__et") __et: String = "0",
-                                                @Query(value = "shop_id") shopId: Int,
-                                                @Query(value = "customer_cost") customerCost: Int,
+                                                @Query(value = "shop_id") pickup_id: Int,
+                                                @Query(value = "customer_cost") pickup_type: Int,
                                                 @Query(value = "oneclick_locate_name") oneClickLocateName: String)
             : ResultApi<OrderDeliveryCost>
 
     @GET("w_sa/getObject.aspx")
     suspend fun getOrder(@Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
                          @Header(value = "__pr") __pr: String = "Order_ObjGet",
-                         @Header(value = "__lk") __lk: String,
+                         @Header(value = "__lk") loginKey: String,
                          @Header(value = "__et") __et: String = "0",
                          @Query(value = "order_id") orderId: Long)
             : ResultApi<Order>
@@ -270,27 +270,27 @@ interface RetrofitService {
     @GET("w_sa/getObject.aspx")
     suspend fun getOrderDeliveryCostGet(@Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
                                         @Header(value = "__pr") __pr: String = "Shop_OrderDeliveryCostGet3",
-                                        @Header(value = "__lk") __lk: String,
+                                        @Header(value = "__lk") loginKey: String,
                                         @Header(value = "__et") __et: String = "0",
-                                        @Query(value = "shop_id") shopId: Int,
-                                        @Query(value = "customer_cost") customerCost: Int,
-                                        @Query(value = "dpt_locate_crypt_x") dptLocateCryptX: Double,
-                                        @Query(value = "dpt_locate_crypt_y") dptLocateCryptY: Double,
-                                        @Query(value = "arv_locate_crypt_x") arvLocateCryptX: Double,
-                                        @Query(value = "arv_locate_crypt_y") arvLocateCryptY: Double,
-                                        @Query(value = "arv_locate_level_0_code") arvLocateLevel0Code: Int,
-                                        @Query(value = "arv_locate_level_1_code") arvLocateLevel1Code: Int,
-                                        @Query(value = "arv_locate_level_2_code") arvLocateLevel2Code: Int,
-                                        @Query(value = "arv_locate_level_3_code") arvLocateLevel3Code: Int,
+                                        @Query(value = "shop_id") pickup_id: Int,
+                                        @Query(value = "customer_cost") pickup_type: Int,
+                                        @Query(value = "dpt_locate_crypt_x") start_latitude: Double,
+                                        @Query(value = "dpt_locate_crypt_y") start_longitude: Double,
+                                        @Query(value = "arv_locate_crypt_x") end_latitude: Double,
+                                        @Query(value = "arv_locate_crypt_y") end_longitude: Double,
+                                        @Query(value = "arv_locate_level_0_code") carType: Int,
+                                        @Query(value = "arv_locate_level_1_code") ordType: Int,
+                                        @Query(value = "arv_locate_level_2_code") ordOption1: Int,
+                                        @Query(value = "arv_locate_level_3_code") ordOption2: Int,
                                         @Query(value = "arv_locate_address") arvLocateAddress: String,
                                         @Query(value = "arv_locate_name") arvLocateName: String,
-                                        @Query(value = "delivery_distance") deliveryDistance: Int)
+                                        @Query(value = "delivery_distance") req_weight: Int)
             : ResultApi<OrderDeliveryCost>
 
     @GET("w_sa/getObject.aspx")
     suspend fun getOrderDetail(@Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
                                @Header(value = "__pr") __pr: String = "Order_ObjGet",
-                               @Header(value = "__lk") __lk: String,
+                               @Header(value = "__lk") loginKey: String,
                                @Header(value = "__et") __et: String = "0",
                                @Query(value = "order_id") orderId: Long)
             : ResultApi<Order>
@@ -298,7 +298,7 @@ interface RetrofitService {
     @GET("w_sa/getList2.aspx")
     suspend fun getOrderDivisionPayList(@Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
                                         @Header(value = "__pr") __pr: String = "Order_DivisionPayApprovalList",
-                                        @Header(value = "__lk") __lk: String,
+                                        @Header(value = "__lk") loginKey: String,
                                         @Header(value = "__et") __et: String = "0",
                                         @Query(value = "order_id") orderId: Long)
             : ResultApi<OrderCardPayApprovalList>
@@ -306,7 +306,7 @@ interface RetrofitService {
     @GET("w_sa/getList2.aspx")
     suspend fun getOrderList(@Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
                              @Header(value = "__pr") __pr: String = "Order_List",
-                             @Header(value = "__lk") __lk: String,
+                             @Header(value = "__lk") loginKey: String,
                              @Header(value = "__et") __et: String = "0")
             : ResultApi<OrderList>
 
@@ -314,7 +314,7 @@ interface RetrofitService {
     suspend fun getOrderLogList(
         @Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header(value = "__pr") __pr: String = "OrderLog_List",
-        @Header(value = "__lk") __lk: String,
+        @Header(value = "__lk") loginKey: String,
         @Header(value = "__et") __et: String = "0",
         @Query(value = "order_id") orderId: Long)
             : ResultApi<OrderLogList>
@@ -323,7 +323,7 @@ interface RetrofitService {
     suspend fun getOrderReceiptList(
         @Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header(value = "__pr") __pr: String = "Order_ReceiptList",
-        @Header(value = "__lk") __lk: String,
+        @Header(value = "__lk") loginKey: String,
         @Header(value = "__et") __et: String = "0",
         @Query(value = "order_id") orderId: Long)
             : ResultApi<OrderReceiptList>
@@ -332,17 +332,17 @@ interface RetrofitService {
     suspend fun getReportList(
         @Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header(value = "__pr") __pr: String = "Shop_DailyReportList2",
-        @Header(value = "__lk") __lk: String,
+        @Header(value = "__lk") loginKey: String,
         @Header(value = "__et") __et: String = "0",
-        @Query(value = "search_df") searchDf: Int,
-        @Query(value = "search_dt") searchDt: Int)
+        @Query(value = "search_df") page: Int,
+        @Query(value = "search_dt") pageSize: Int)
             : ResultApi<ReportList>
 
     @GET("w_sa/getObject.aspx")
     suspend fun getSelfCardPayInfo(
         @Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header(value = "__pr") __pr: String = "OrderSelf_CardPayInfoGet",
-        @Header(value = "__lk") __lk: String,
+        @Header(value = "__lk") loginKey: String,
         @Header(value = "__et") __et: String = "0",
         @Query(value = "van_id") vanId: Int)
             :ResultApi<CardPayInfo>
@@ -351,13 +351,13 @@ interface RetrofitService {
     @GET("w_sa/getObject.aspx")
     suspend fun getShopCashAmount(@Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
                                   @Header(value = "__pr") __pr: String = "Shop_CashAmountGet",
-                                  @Header(value = "__lk") __lk: String,
+                                  @Header(value = "__lk") loginKey: String,
                                   @Header(value = "__et") __et: String = "0"): ResultApi<ShopCashAmount>
 
     @GET("w_sa/getObject.aspx")
     suspend fun getShopConfigAndCallState(@Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
                                           @Header(value = "__pr") __pr: String = "Shop_ConfigAndCallState",
-                                          @Header(value = "__lk") __lk: String,
+                                          @Header(value = "__lk") loginKey: String,
                                           @Header(value = "__et") __et: String = "0",
                                           @Query(value = "wait_call_share") waitCallShare: Int)
             : ResultApi<ShopConfigAndCallState>
@@ -365,17 +365,17 @@ interface RetrofitService {
     @GET("w_sa/getObject.aspx")
     suspend fun getShopQuickCost(@Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
                                  @Header(value = "__pr") __pr: String = "Shop_OrderDeliveryFastCostGet",
-                                 @Header(value = "__lk") __lk: String,
+                                 @Header(value = "__lk") loginKey: String,
                                  @Header(value = "__et") __et: String = "0",
                                  @Query(value = "shop_id") shopId: Int,
-                                 @Query(value = "distance") distance: Int)
+                                 @Query(value = "distance") quickTimeId: Int)
         : ResultApi<ShopQuickCost>
 
     @GET("w_sa/getObject.aspx")
     suspend fun getShopRequestTimeInfo(
         @Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header(value = "__pr") __pr: String = "Order_RequestInfoGet",
-        @Header(value = "__lk") __lk: String,
+        @Header(value = "__lk") loginKey: String,
         @Header(value = "__et") __et: String = "0")
             : ResultApi<ShopRequestTimeInfo>
 
@@ -383,7 +383,7 @@ interface RetrofitService {
     suspend fun getSystemMessage(
         @Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header(value = "__pr") __pr: String = "SystemMessageToClient_ObjLoad",
-        @Header(value = "__lk") __lk: String,
+        @Header(value = "__lk") loginKey: String,
         @Header(value = "__et") __et: String = "0",
         @Query(value = "nid") nid: Long,
         @Query(value = "job_type") jobType: Int)
@@ -398,21 +398,21 @@ interface RetrofitService {
     @GET("w_sa/getObject.aspx")
     suspend fun getWithdrawInfo(@Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
                                 @Header(value = "__pr") __pr: String = "CashPointRequest_Info",
-                                @Header(value = "__lk") __lk: String,
+                                @Header(value = "__lk") loginKey: String,
                                 @Header(value = "__et") __et: String = "0")
             : ResultApi<WithdrawInfo>
 
     @GET("w_sa/getList2.aspx")
     suspend fun getWithdrawList(@Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
                                 @Header(value = "__pr") __pr: String = "CashPointRequest_ObjLoad",
-                                @Header(value = "__lk") __lk: String,
+                                @Header(value = "__lk") loginKey: String,
                                 @Header(value = "__et") __et: String = "0")
             : ResultApi<WithdrawList>
 
     @GET("w_sa/getObject.aspx")
     suspend fun loginShopUser(@Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
                               @Header(value = "__pr") __pr: String = "ShopUser_Login",
-                              @Header(value = "__lk") __lk: String = "",
+                              @Header(value = "__lk") loginKey: String = "",
                               @Header(value = "__et") __et: String = "0",
                               @Query(value = "app_version") appVersion: Int,
                               @Query(value = "login_id") loginId: String,
@@ -427,10 +427,10 @@ interface RetrofitService {
     suspend fun sendMessageCompany(
         @Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header(value = "__pr") __pr: String = "SendMessageToCompany",
-        @Header(value = "__lk") __lk: String,
+        @Header(value = "__lk") loginKey: String,
         @Header(value = "__et") __et: String = "0",
-        @Query(value = "target_id") targetId: Int,
-        @Query(value = "msg_typ") msgType: Int,
+        @Query(value = "target_id") msgId: Int,
+        @Query(value = "msg_typ") stateCode: Int,
         @Query(value = "msg_body") msgBody: String)
             : ResultApi<ProcedureResult>
 
@@ -438,24 +438,24 @@ interface RetrofitService {
     suspend fun sendMessageDriver(
         @Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header(value = "__pr") __pr: String = "SendMessageToDriver",
-        @Header(value = "__lk") __lk: String,
+        @Header(value = "__lk") loginKey: String,
         @Header(value = "__et") __et: String = "0",
-        @Query(value = "target_id") targetId: Int,
-        @Query(value = "msg_typ") msgType: Int,
+        @Query(value = "target_id") msgId: Int,
+        @Query(value = "msg_typ") stateCode: Int,
         @Query(value = "msg_body") msgBody: String)
             : ResultApi<ProcedureResult>
 
     @GET("w_sa/getObject.aspx")
     suspend fun setCustomerSave(@Header("__ak") __ak: String = ProjectDefine.APP_KEY,
                                 @Header("__pr") __pr: String = "ShopCustomer_ObjSave2",
-                                @Header("__lk") __lk: String,
+                                @Header("__lk") loginKey: String,
                                 @Header("__et") __et: String = "0",
-                                @Query(value = "shop_customer_id") shopCustomerId: Int,
-                                @Query(value = "state_cd") stateCd: Int,
+                                @Query(value = "shop_customer_id") seq: Int,
+                                @Query(value = "state_cd") type: Int,
                                 @Query(value = "customer_name") customerName: String,
                                 @Query(value = "customer_num") customerNum: String,
-                                @Query(value = "locate_crypt_x") locateCryptX: Double,
-                                @Query(value = "locate_crypt_y") locateCryptY: Double,
+                                @Query(value = "locate_crypt_x") latitude: Double,
+                                @Query(value = "locate_crypt_y") longitude: Double,
                                 @Query(value = "locate_name") locateName: String,
                                 @Query(value = "locate_address") locateAddress: String,
                                 @Query(value = "locate_alternative_address") locateAlternativeAddress: String,
@@ -469,35 +469,35 @@ interface RetrofitService {
     @GET("w_sa/getObject.aspx")
     suspend fun setNoticeBoardObjRead(@Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
                                       @Header(value = "__pr") __pr: String = "NoticeBoard_ObjRead",
-                                      @Header(value = "__lk") __lk: String,
+                                      @Header(value = "__lk") loginKey: String,
                                       @Header(value = "__et") __et: String = "0",
-                                      @Query(value = "notice_nid") nid: Long,
+                                      @Query(value = "notice_nid") seq: Long,
                                       @Query(value = "target_type_cd") targetTypeCd: Int = 20,
-                                      @Query(value = "target_id") targetId: Int )
+                                      @Query(value = "target_id") receiptType: Int )
             : ResultApi<ProcedureResult>
 
     @GET("w_sa/getObject.aspx")
     suspend fun setNoticeBoardObjSkip(@Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
                                       @Header(value = "__pr") __pr: String = "NoticeBoard_ObjSkip",
-                                      @Header(value = "__lk") __lk: String,
+                                      @Header(value = "__lk") loginKey: String,
                                       @Header(value = "__et") __et: String = "0")
             : ResultApi<ProcedureResult>
 
     @GET("w_sa/getObject.aspx")
     suspend fun setOneClickLocatePosition(@Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
                                           @Header(value = "__pr") __pr: String = "ShopOneclickDeliveryLocate_ObjSave2",
-                                          @Header(value = "__lk") __lk: String,
+                                          @Header(value = "__lk") loginKey: String,
                                           @Header(value = "__et") __et: String = "0",
                                           @Query(value = "locate_name") locateName: String,
                                           @Query(value = "delivery_cost") deliveryCost: Int,
-                                          @Query(value = "view_seq") viewSeq: Int)
+                                          @Query(value = "view_seq") position: Int)
             : ResultApi<ProcedureResult>
 
     @FormUrlEncoded
     @POST("w_sa/postObject.aspx")
     suspend fun setOrderCardPayResult(@Header("__ak") __ak: String = ProjectDefine.APP_KEY,
                                       @Header("__pr") __pr: String = "Order_CardPayResultSet4",
-                                      @Header("__lk") __lk: String,
+                                      @Header("__lk") loginKey: String,
                                       @Header("__et") __et: String = "0",
                                       @Field(value = "nid") nid: Long,
                                       @Field(value = "order_id") orderId: Long,
@@ -535,7 +535,7 @@ interface RetrofitService {
     @POST("w_sa/postObject.aspx")
     suspend fun setOrderCardPayStartLog(@Header("__ak") __ak: String = ProjectDefine.APP_KEY,
                                         @Header("__pr") __pr: String = "Order_CardPayStartLogSet4",
-                                        @Header("__lk") __lk: String,
+                                        @Header("__lk") loginKey: String,
                                         @Header("__et") __et: String = "0",
                                         @Field(value = "order_id") orderId: Long,
                                         @Field(value = "product_cost") productCost: Int,
@@ -554,7 +554,7 @@ interface RetrofitService {
     suspend fun setOrderDivisionPayResult(
         @Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header(value = "__pr") __pr: String = "Order_CashPayResultSet",
-        @Header(value = "__lk") __lk: String,
+        @Header(value = "__lk") loginKey: String,
         @Header(value = "__et") __et: String = "0",
         @Query(value = "nid") nid: Long,
         @Query(value = "order_id") orderId: Long,
@@ -565,7 +565,7 @@ interface RetrofitService {
     @GET("w_sa/getObject.aspx")
     suspend fun setOrderFoodReady(@Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
                                   @Header(value = "__pr") __pr: String = "Order_ExtraFlagSet2",
-                                  @Header(value = "__lk") __lk: String,
+                                  @Header(value = "__lk") loginKey: String,
                                   @Header(value = "__et") __et: String = "0",
                                   @Query(value = "order_id") orderId: Long,
                                   @Query(value = "extra_flag") extraFlag: Int)
@@ -575,7 +575,7 @@ interface RetrofitService {
     suspend fun setOrderListOpenTime(
         @Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header(value = "__pr") __pr: String = "Shop_OrderListOpenTime_Set",
-        @Header(value = "__lk") __lk: String,
+        @Header(value = "__lk") loginKey: String,
         @Header(value = "__et") __et: String = "0",
         @Query(value = "shop_id") shopId: Int,
         @Query(value = "order_list_open_time") orderListOpenTime: Int)
@@ -585,15 +585,15 @@ interface RetrofitService {
     @POST("w_sa/postObject.aspx")
     suspend fun setOrderObjSave(@Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
                                 @Header(value = "__pr") __pr: String = "Order_ObjSave9",
-                                @Header(value = "__lk") __lk: String,
+                                @Header(value = "__lk") loginKey: String,
                                 @Header(value = "__et") __et: String = "0",
                                 @Field(value = "order_id") orderId: Long,
-                                @Field(value = "order_type_cd") orderType: Int,
-                                @Field(value = "bind_order_id") bindOrderId: Long,
-                                @Field(value = "state_cd") stateCd: Int,
+                                @Field(value = "order_type_cd") orderNo: Int,
+                                @Field(value = "bind_order_id") deliveryId: Long,
+                                @Field(value = "state_cd") deliveryIdx: Int,
                                 @Field(value = "date_1") date1: String,
-                                @Field(value = "arv_locate_crypt_x") arvLocateCryptX: Double,
-                                @Field(value = "arv_locate_crypt_y") arvLocateCryptY: Double,
+                                @Field(value = "arv_locate_crypt_x") ordAddressLatitude: Double,
+                                @Field(value = "arv_locate_crypt_y") ordAddressLongitude: Double,
                                 @Field(value = "arv_locate_name") arvLocateName: String,
                                 @Field(value = "arv_locate_address") arvLocateAddress: String,
                                 @Field(value = "arv_locate_alternative_address") arvLocateAlternativeAddress: String,
@@ -601,35 +601,35 @@ interface RetrofitService {
                                 @Field(value = "arv_person_tel_num") arvPersonTelNum: String,
                                 @Field(value = "arv_person_name") arvPersonName: String = "",
                                 @Field(value = "arv_person_memo") arvPersonMemo: String = "",
-                                @Field(value = "locate_distance") locateDistance: Int,
-                                @Field(value = "shop_request_time") shopRequestTime: Int,
+                                @Field(value = "locate_distance") reqType: Int,
+                                @Field(value = "shop_request_time") reqOption1: Int,
                                 @Field(value = "shop_request_memo") shopRequestMemo: String,
-                                @Field(value = "shop_cost") shopCost: Int,
+                                @Field(value = "shop_cost") pickupCostType: Int,
                                 @Field(value = "shop_cost_memo") shopCostMemo: String,
-                                @Field(value = "shop_cost_in_additional_amount") shopCostInAdditionalAmount: Int,
+                                @Field(value = "shop_cost_in_additional_amount") additionalPrice: Int,
                                 @Field(value = "shop_cost_in_additional_memo") shopCostInAdditionalMemo: String,
-                                @Field(value = "shop_cost_fast_amount") shopCostFastAmount: Int,
-                                @Field(value = "shop_cost_fast_time") shopCostFastTime: Int,
-                                @Field(value = "shop_cost_fast_flag") shopCostFastFlag: Int,
-                                @Field(value = "customer_cost") customerCost: Int,
-                                @Field(value = "customer_cost_tax_free_object_amount") customerCostTaxFree: Int,
-                                @Field(value = "customer_pay_type_cd") customerPayTypeCd: Int,
-                                @Field(value = "reg_count_idx") regCountIdx: Int,
-                                @Field(value = "reg_count_tot") regCountTot: Int,
-                                @Field(value = "locate_ratio_distance") locateRatioDistance: Int,
-                                @Field(value = "extra_flag") extraFlag: Int,
-                                @Field(value = "shop_cost_company_support_amount_in_add_amt") shopCostCompanySupportAmountInAddAmount: Int,
-                                @Field(value = "shop_order_fee_in_add_amt") shopOrderFeeInAddAmount: Int,
-                                @Field(value = "shop_order_fee") shopOrderFee: Int,
-                                @Field(value = "shop_cost_company_take_amount") shopCostCompanyTakeAmount: Int,
-                                @Field(value = "calculate_info_flag") calculateInfoFlag: Int)
+                                @Field(value = "shop_cost_fast_amount") reqQuickType: Int,
+                                @Field(value = "shop_cost_fast_time") serviceType: Int,
+                                @Field(value = "shop_cost_fast_flag") ordType: Int,
+                                @Field(value = "customer_cost") ordOption1: Int,
+                                @Field(value = "customer_cost_tax_free_object_amount") ordOption2: Int,
+                                @Field(value = "customer_pay_type_cd") ordOption3: Int,
+                                @Field(value = "reg_count_idx") ordOption4: Int,
+                                @Field(value = "reg_count_tot") ordOption5: Int,
+                                @Field(value = "locate_ratio_distance") ordOption6: Int,
+                                @Field(value = "extra_flag") ordOption7: Int,
+                                @Field(value = "shop_cost_company_support_amount_in_add_amt") ordOption8: Int,
+                                @Field(value = "shop_order_fee_in_add_amt") ordOption9: Int,
+                                @Field(value = "shop_order_fee") ordOption10: Int,
+                                @Field(value = "shop_cost_company_take_amount") ordOption11: Int,
+                                @Field(value = "calculate_info_flag") ordOption12: Int)
             : ResultApi<ProcedureResult>
 
     @GET("w_sa/getObject.aspx")
     suspend fun setOrderStateChange(
         @Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header(value = "__pr") __pr: String = "Order_StateChange",
-        @Header(value = "__lk") __lk: String,
+        @Header(value = "__lk") loginKey: String,
         @Header(value = "__et") __et: String = "0",
         @Query("order_id") orderId: Long,
         @Query("req_new_state_cd") reqNewStateCd: Int,
@@ -641,7 +641,7 @@ interface RetrofitService {
     suspend fun setOrderTypeChange(
         @Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header(value = "__pr") __pr: String = "Order_TypeChange",
-        @Header(value = "__lk") __lk: String,
+        @Header(value = "__lk") loginKey: String,
         @Header(value = "__et") __et: String = "0",
         @Query(value = "order_id") orderId: Long,
         @Query(value = "order_type_cd") orderTypeCd: Int,
@@ -654,7 +654,7 @@ interface RetrofitService {
     suspend fun setPgCardPayRequestLetspam(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "PgCardPayRequestLetsparm_ObjSave",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @FieldMap parameters: HashMap<String, Any>)
             : ResultApi<ProcedureResult>
@@ -664,7 +664,7 @@ interface RetrofitService {
     suspend fun setPgCardPayRequestWelcomePay(
         @Header("__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header("__pr") __pr: String = "PgCardPayRequestWelcomepay_ObjSave",
-        @Header("__lk") __lk: String,
+        @Header("__lk") loginKey: String,
         @Header("__et") __et: String = "0",
         @FieldMap parameters: HashMap<String, Any>)
             : ResultApi<ProcedureResult>
@@ -673,7 +673,7 @@ interface RetrofitService {
     suspend fun setSendShopCashToDriver(
         @Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header(value = "__pr") __pr: String = "SendCashToDriver2",
-        @Header(value = "__lk") __lk: String,
+        @Header(value = "__lk") loginKey: String,
         @Header(value = "__et") __et: String = "0",
         @Query(value = "order_id") orderId: Long,
         @Query(value = "driver_id") driverId: Int,
@@ -684,7 +684,7 @@ interface RetrofitService {
     suspend fun setServerWaitRegister(
         @Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header(value = "__pr") __pr: String = "Shop_ConfigFlagItemSet",
-        @Header(value = "__lk") __lk: String,
+        @Header(value = "__lk") loginKey: String,
         @Header(value = "__et") __et: String = "0",
         @Query(value = "shop_id") shopId: Int,
         @Query(value = "shop_config_flag_num") shopConfigFlagNum: Int = AppDefine.IS_USE_EXTERN_ORDER_FROM_SERVER_STATE_0,
@@ -696,7 +696,7 @@ interface RetrofitService {
     suspend fun setShopDenyDriverSave(
         @Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header(value = "__pr") __pr: String = "ShopDenyDriver_ObjSave",
-        @Header(value = "__lk") __lk: String,
+        @Header(value = "__lk") loginKey: String,
         @Header(value = "__et") __et: String = "0",
         @Query(value = "deny_driver_id") driverId: Int,
         @Query(value = "deny_memo") memo: String)
@@ -705,7 +705,7 @@ interface RetrofitService {
     @GET("w_sa/getObject.aspx")
     suspend fun setWithdraw(@Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
                             @Header(value = "__pr") __pr: String = "ShopCashPointRequest_ObjSave2",
-                            @Header(value = "__lk") __lk: String,
+                            @Header(value = "__lk") loginKey: String,
                             @Header(value = "__et") __et: String = "0",
                             @Query(value = "account_bank_name") accountBankName: String,
                             @Query(value = "account_num") accountNum: String,

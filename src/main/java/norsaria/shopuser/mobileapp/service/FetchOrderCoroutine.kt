@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.firstOrNull
 /**
  * Returns null when the order flow completes without emitting; only its first emission is read.
  */
-private suspend fun FetchOrderCoroutine(service: MyService, ID: Long): norsaria.shopuser.mobileapp.model.Order? {
+internal suspend fun FetchOrderCoroutine(service: MyService, ID: Long): norsaria.shopuser.mobileapp.model.Order? {
 	return service.repository.getOrder(ID).firstOrNull()
 }

@@ -81,6 +81,7 @@ class MyService : Hilt_MyService() {
      * onDestroy cancels it, so it runs only while the service is alive.
      */
     private val eventJob = lifecycleScope.launch(Dispatchers.IO, CoroutineStart.LAZY) {
+        launch { EventBus.multiEvents.subscribe<Any>().collect(EventJobCollector<Any>(this@MyService, this)) }
         EventBus.multiEvents.subscribe<AppEvent.Event>().collect { event ->
             when (event.eventType) {
                 AppEvent.TYPE_SOCKET -> when (val socketEventType = event.objectValue) {
@@ -90,7 +91,7 @@ class MyService : Hilt_MyService() {
                         SocketEventType.DISCONNECTED_BY_USER -> {
                         }
                         SocketEventType.ON_RECEIVE -> {
-                            when (val obj = event.values[0]) {
+                            when (val obj = event.values[1]) {
                                 is JobLog -> dispatchJobLog(obj)
                             }
                         }
@@ -364,7 +365,7 @@ class MyService : Hilt_MyService() {
 
         activity.lifecycleScope.launch(mainContext) {
             val handler = SystemMessageHandler(
-                result = result, context = this@MyService, activity = activity, messageType = messageTypeCode
+                it = result, service = this@MyService, activity = activity, index = messageTypeCode
             )
         }
     }

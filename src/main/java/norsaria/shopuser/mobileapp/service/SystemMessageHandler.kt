@@ -9,7 +9,7 @@ import norsaria.shopuser.mobileapp.ui.base.BaseBindingActivity
 import norsaria.shopuser.mobileapp.ui.intro.IntroActivity
 import norsaria.shopuser.mobileapp.util.TsUtil
 
-private suspend fun SystemMessageHandler(
+internal suspend fun SystemMessageHandler(
 	it: ResultApi<SystemMessage>,
 	service: MyService,
 	activity: BaseBindingActivity<*>,

@@ -85,6 +85,12 @@ open class BaseViewModel @Inject constructor(
         }
     }
 
+    val loginKey: String
+        @JvmName("loginKeyValue") get() = getLoginKey()
+
+    val userInfo: LoginInfo
+        @JvmName("userInfoValue") get() = getUserInfo()
+
     fun getScreenMode() = preferencesService.screenMode
 
     /**

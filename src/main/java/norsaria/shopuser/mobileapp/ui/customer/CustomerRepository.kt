@@ -37,7 +37,7 @@ class CustomerRepository(
         // thread. Coordinates go out as Kotlin's default Double text, so 37.5 becomes "37.5". co,
         // sh, src and tf pass through unchanged.
         return flow { emit(retrofitRepository.getRetroApi().getMapSearch(loginKey = loginKey
-            , co = co, sh = sh, src = src, tf = tf, lat = latitude.toString(), lng = longitude.toString(), data = data)) }.flowOn(Dispatchers.IO)
+            , co = co, sh = sh, src = src, tf = tf, sx = latitude.toString(), sy = longitude.toString(), data = data)) }.flowOn(Dispatchers.IO)
     }
 
     fun setCustomerSave(loginKey: String,

@@ -117,14 +117,14 @@ class CustomerSaveViewModel @Inject constructor(
                 val jsonBody = JSONObject().put("search_text", searchText).toString().toByteArray()
                 val reqBody = jsonBody.toRequestBody("application/octet-stream".toMediaTypeOrNull())
                 val result = repository.getMapSearch(
-                    passToken = key,
-                    companyId = cmpnyId,
-                    shopKey = shopKey,
-                    mapType = mapSrcType.toString(),
-                    searchType = 3.toString(),
-                    locateX = shopX,
-                    locateY = shopY,
-                    body = reqBody
+                    loginKey = key,
+                    co = cmpnyId,
+                    sh = shopKey,
+                    src = mapSrcType.toString(),
+                    tf = 3.toString(),
+                    latitude = shopX,
+                    longitude = shopY,
+                    data = reqBody
                 )
 
                 // Only Success values reach the state flow, so after a failed search it stays at
@@ -164,20 +164,20 @@ class CustomerSaveViewModel @Inject constructor(
             }
 
             val result = repository.setCustomerSave(
-                passToken = key,
-                customerId = customer.customer_id,
-                stateCd = stateCd,
+                loginKey = key,
+                seq = customer.customer_id,
+                type = stateCd,
                 customerName = customer.customer_name,
                 customerNum = customer.customer_num,
-                locateX = customer.locate_crypt_x,
-                locateY = customer.locate_crypt_y,
+                latitude = customer.locate_crypt_x,
+                longitude = customer.locate_crypt_y,
                 locateName = customer.locate_name,
                 locateAddress = customer.locate_address,
-                locateAlterAddress = customer.locate_alternative_address,
+                locateAlternativeAddress = customer.locate_alternative_address,
                 locateMemo = customer.locate_memo,
                 faxNum = customer.fax_num,
-                emailAddr = customer.email,
-                optionMemo = customer.memo,
+                email = customer.email,
+                memo = customer.memo,
                 telNum = customer.tel_num
             ).single()
 

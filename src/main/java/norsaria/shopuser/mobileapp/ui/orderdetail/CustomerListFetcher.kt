@@ -16,19 +16,19 @@ internal class CustomerListFetcher(
     private val viewModel: OrderDetailViewModel
 ) {
     /**
-     * Rejects an empty keyword with a toast before any state change, so f0 is never left in
+     * Rejects an empty keyword with a toast before any state change, so customerListResult is never left in
      * Loading for a request that is not sent.
      */
     suspend fun run() {
         if (TsUtil.isEmptyString(keyword)) {
-            viewModel.event(AppEvent.Toast(viewModel.q.getString(R.string.empty_string)))
+            viewModel.event(AppEvent.Toast(viewModel.resources.getString(R.string.empty_string)))
             return
         }
 
-        viewModel.f0.value = ResultApi.Loading()
+        viewModel.customerListResult.value = ResultApi.Loading()
         // collectLatest cancels handling of an older emission when a newer one arrives, so only
-        // the latest result reaches f0.
-        viewModel.n.getCustomerList(viewModel.loginKey, keyword).collectLatest {
+        // the latest result reaches customerListResult.
+        viewModel.repository.getCustomerList(viewModel.loginKey, keyword).collectLatest {
             OrderCustomerListHandler(viewModel).handle(it)
         }
     }

@@ -60,7 +60,7 @@ internal class DeliveryCostFetcher(
             0,
             item.locate_level_2_code,
             item.locate_level_3_code,
-            item.locate_address,
+            item.locate_address ?: "",
             model.arvLocateName,
             0
         )

@@ -32,12 +32,12 @@ internal class DeliveryLocateResultHandler(
                 } else if (!TsUtil.isEmptyString(exceptText.element)) {
                     viewModel.event(
                         AppEvent.createMessageBox(
-                            title = viewModel.q.getString(R.string.locate_except),
+                            title = viewModel.resources.getString(R.string.locate_except),
                             message = exceptText.element ?: ""
                         )
                     )
                 } else {
-                    viewModel.event(AppEvent.Toast(viewModel.q.getString(R.string.text_not_delivery_locate_except)))
+                    viewModel.event(AppEvent.Toast(viewModel.resources.getString(R.string.text_not_delivery_locate_except)))
                 }
             }
 
@@ -45,8 +45,8 @@ internal class DeliveryLocateResultHandler(
                 viewModel.event(AppEvent.Toast(result.message))
             }
         }
-        // x is reset to NullResult after every outcome, including errors, so the loading state
-        // always ends.
-        viewModel.x.value = ResultApi.NullResult()
+        // progressResult is reset to NullResult after every outcome, including errors, so the
+        // loading state always ends.
+        viewModel.progressResult.value = ResultApi.NullResult()
     }
 }

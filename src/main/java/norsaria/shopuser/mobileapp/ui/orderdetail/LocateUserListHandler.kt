@@ -8,7 +8,7 @@ internal class LocateUserListHandler(
     private val viewModel: OrderDetailViewModel
 ) {
     /**
-     * Only Success publishes to J; an error just toasts, so J keeps its previous value.
+     * Only Success publishes to locateUserResult; an error just toasts, so it keeps its previous value.
      */
     suspend fun handle(
         result: ResultApi<LocateUserList>
@@ -16,7 +16,7 @@ internal class LocateUserListHandler(
         when (result) {
             is ResultApi.Success -> {
                 //고객리스트 대화상자 추가
-                viewModel.J.value = result
+                viewModel.locateUserResult.value = result
             }
 
             is ResultApi.ApiError -> {
@@ -24,7 +24,7 @@ internal class LocateUserListHandler(
             }
         }
 
-        // Reset runs after both branches so x never stays in its pending state.
-        viewModel.x.value = ResultApi.NullResult()
+        // Reset runs after both branches so progressResult never stays in its pending state.
+        viewModel.progressResult.value = ResultApi.NullResult()
     }
 }

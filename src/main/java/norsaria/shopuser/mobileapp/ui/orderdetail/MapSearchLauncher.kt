@@ -16,11 +16,11 @@ internal class MapSearchLauncher(
 ) {
     suspend fun run() {
         if (TsUtil.isEmptyString(searchText)) {
-            viewModel.event(AppEvent.Toast(viewModel.q.getString(R.string.empty_string)))
+            viewModel.event(AppEvent.Toast(viewModel.resources.getString(R.string.empty_string)))
             return
         }
 
-        viewModel.d0.value = ResultApi.Loading()
+        viewModel.mapSearchResult.value = ResultApi.Loading()
         val loginKey = viewModel.loginKey
         val companyKey = viewModel.userInfo.company_id.toString()
         val shopKey = viewModel.userInfo.shop_key.toString()
@@ -28,7 +28,7 @@ internal class MapSearchLauncher(
         // otherwise 2. Example: stored 2 gives 1 or 8 = 9.
         var mapType = viewModel.userInfo.map_src_type
         if (1 == mapType) {
-            val vv = viewModel.o.getInt(PrefDataStore.MAP_TYPE_KEY)
+            val vv = viewModel.preferences().getInt(PrefDataStore.MAP_TYPE_KEY)
             mapType = if (1 <= vv && vv < 3) {
                 mapType or 8
             } else {
@@ -49,7 +49,7 @@ internal class MapSearchLauncher(
         val param = JSONObject().put("search_text", searchText).toString()
         // The JSON is sent as raw bytes with an octet-stream type, not as form fields.
         val requestBody = param.toByteArray().toRequestBody("application/octet-stream".toMediaTypeOrNull())
-        viewModel.n.getMapSearch(
+        viewModel.repository.getMapSearch(
             loginKey, companyKey, shopKey, mapType.toString(), 3.toString(), x, y, requestBody
         ).collectLatest {
             MapSearchResultHandler(viewModel).handle(it)

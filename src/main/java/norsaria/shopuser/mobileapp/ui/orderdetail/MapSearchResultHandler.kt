@@ -9,8 +9,8 @@ internal class MapSearchResultHandler(
     suspend fun handle(
         result: ResultApi<MapSearchList>
     ) {
-        // Every emission, including Loading and errors, goes straight to d0 for the view to
+        // Every emission, including Loading and errors, goes straight to mapSearchResult for the view to
         // interpret.
-        viewModel.d0.value = result
+        viewModel.mapSearchResult.value = result
     }
 }

@@ -9,7 +9,7 @@ internal class OneClickLocateHandler(
     suspend fun handle(
         result: ResultApi<OneClickLocateList>
     ) {
-        // Passes every result to L unfiltered; the observer handles each state.
-        viewModel.L.value = result
+        // Passes every result to oneClickLocateResult unfiltered; the observer handles each state.
+        viewModel.oneClickLocateResult.value = result
     }
 }

@@ -6,7 +6,7 @@ import norsaria.shopuser.mobileapp.model.OneClickLocateItem
 /**
  * Closes the dialog, then sets the delivery cost and the arrival field from the same locate name.
  */
-private class OrderDetailLocateSelectListener(
+internal class OrderDetailLocateSelectListener(
   private val activity: OrderDetailActivity,
   private val dialog: CustomDialog
 ) : (OneClickLocateItem) -> Unit {

@@ -439,7 +439,7 @@ class CardPayResultViewModel @Inject constructor(
             result.res_result_msg,
             result.res_approval_num,
             result.res_approval_date,
-            result.res_approval_num,
+            result.res_org_approval_num,
             result.res_acquirer_code,
             result.res_acquirer_name,
             result.res_order_num,

@@ -229,7 +229,7 @@ class LetspamFragment : Hilt_LetspamFragment<FragmentChargeLetspamBinding>(R.lay
         pay?.let {
             // Fields never set in buildPayRequest are passed with whatever default WelcomePay
             // holds.
-            val params = HashMap<String, Any?>()
+            val params = HashMap<String, Any>()
             params["req_tr_cd"] = pay.req_tr_cd
             params["req_agency_cd"] = pay.req_agency_cd
             params["reg_user_id"] = pay.reg_user_id

@@ -172,7 +172,7 @@ class WelcomePayFragment : Hilt_WelcomePayFragment<FragmentChargeWelcomepayBindi
         // The elvis return ends the save when validation fails; the message has already been shown
         // by buildPayRequest.
         val pay = buildPayRequest(chargeViewModel.userInfo.shop_key, chargeViewModel.chargeAgencyCd()) ?: return
-        val map: HashMap<String, Any?> = HashMap<String, Any?>()
+        val map: HashMap<String, Any> = HashMap<String, Any>()
         // Every value is added to the map, including the fields buildPayRequest never sets, such
         // as order number and user name, so those go out with whatever defaults WelcomePay holds.
         map["reg_user_type_cd"] = pay.reg_user_type_cd.toString()

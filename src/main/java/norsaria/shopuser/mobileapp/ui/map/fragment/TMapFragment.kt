@@ -22,7 +22,7 @@ import norsaria.shopuser.mobileapp.util.OrderUtil
 import norsaria.shopuser.mobileapp.util.TsUtil
 
 @AndroidEntryPoint
-class TMapFragment : BaseFragment<FragmentTMapViewBinding>(R.layout.fragment_t_map_view) {
+class TMapFragment : Hilt_TMapFragment<FragmentTMapViewBinding>(R.layout.fragment_t_map_view) {
 
     companion object {
         @JvmStatic

@@ -1,10 +1,14 @@
 package norsaria.shopuser.mobileapp.ui.withdraw.fragment
 
+import android.view.View
 import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.databinding.FragmentWithdrawListBinding
+import norsaria.shopuser.mobileapp.event.AppEvent
+import norsaria.shopuser.mobileapp.model.WithdrawList
+import norsaria.shopuser.mobileapp.retrofit.ResultApi
 import norsaria.shopuser.mobileapp.ui.withdraw.WithdrawViewModel
 import norsaria.shopuser.mobileapp.ui.withdraw.fragment.adapter.WithdrawAdapter
 
@@ -33,6 +37,17 @@ class WithdrawListFragment :
             viewModel.withdrawListFlow.collectLatest {
                 handleResult(it)
             }
+        }
+    }
+
+    private fun handleResult(result: ResultApi<WithdrawList>) {
+        when (result) {
+            is ResultApi.Success -> {
+                adapter.submitList(result.data.list)
+                binding.ivwNoData.visibility = if (result.data.list.isEmpty()) View.VISIBLE else View.GONE
+            }
+            is ResultApi.ApiError -> viewModel.event(AppEvent.Toast(result.message))
+            else -> {}
         }
     }
 

@@ -9,14 +9,13 @@ import kotlinx.coroutines.launch
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.databinding.FragmentReportListBinding
 import norsaria.shopuser.mobileapp.retrofit.ResultApi
-import norsaria.shopuser.mobileapp.ui.base.BaseBindingFragment
 import norsaria.shopuser.mobileapp.ui.main.MainActivity
 import norsaria.shopuser.mobileapp.ui.main.MainViewModel
 import norsaria.shopuser.mobileapp.ui.main.fragment.report.adapter.ReportAdapter
 import norsaria.shopuser.mobileapp.util.ReportUtil
 
 @AndroidEntryPoint
-class ReportListFragment: BaseBindingFragment<FragmentReportListBinding>(R.layout.fragment_report_list) {
+class ReportListFragment: Hilt_ReportListFragment<FragmentReportListBinding>(R.layout.fragment_report_list) {
 
     private val mainViewModel by activityViewModels<MainViewModel>()
 

@@ -5,7 +5,7 @@ import norsaria.shopuser.mobileapp.model.Order
 import norsaria.shopuser.mobileapp.retrofit.ResultApi
 import norsaria.shopuser.mobileapp.util.TsUtil
 
-internal class OrderResultHandler(
+internal class OrderResultModelHandler(
     private val model: OrderDetailViewModel
 ) {
     suspend fun handle(apiResult: ResultApi<Order>) {

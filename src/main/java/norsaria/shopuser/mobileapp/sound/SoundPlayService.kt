@@ -1,0 +1,6 @@
+package norsaria.shopuser.mobileapp.sound
+
+interface SoundPlayService {
+    fun play(type: SoundPlay.SoundType)
+    fun vibrate(durationMs: Long)
+}
