@@ -28,6 +28,9 @@ class PushSocket(val port: Int, private val sessionOf: (String) -> Session?) {
     private var server: ServerSocket? = null
     private var jobId = 0L
 
+    /** How many app sockets are logged in now (tests wait for the app's). */
+    val connected: Int get() = clients.size
+
     /** Every JobLog sent, oldest first (tests may read it). */
     val sent = CopyOnWriteArrayList<JsonObject>()
 

@@ -139,15 +139,45 @@ abstract class AppTest {
     /** Opens the main screen's menu tab, taps the entry [item] and launches the screen it starts. */
     fun <T : Activity> fromMainMenu(main: MainActivity, item: norsaria.shopuser.mobileapp.model.Menu.MENU_ITEM, cls: Class<T>): T {
         main.binding.viewPager.currentItem = norsaria.shopuser.mobileapp.ui.main.adapter.ViewPagerAdapter.MENU_PAGE_INDEX
-        val label = main.getString(item.stringValue)
-        var entry: android.view.View? = null
-        waitFor("'$label' in the main menu") {
-            val list = main.supportFragmentManager.fragments.filterIsInstance<norsaria.shopuser.mobileapp.ui.main.fragment.menu.MenuFragment>()
-                .firstOrNull()?.view?.findViewById<android.view.ViewGroup>(R.id.fragment_recycler_view)
-            entry = list?.let { l -> (0 until l.childCount).map { l.getChildAt(it) }.firstOrNull { label in textsOf(it) } }
-            entry != null
+        var list: androidx.recyclerview.widget.RecyclerView? = null
+        waitFor("the main menu") {
+            list = main.supportFragmentManager.fragments.filterIsInstance<norsaria.shopuser.mobileapp.ui.main.fragment.menu.MenuFragment>()
+                .firstOrNull()?.view?.findViewById(R.id.fragment_recycler_view)
+            list != null
         }
-        entry!!.performClick()
+        clickRow(list!!, main.getString(item.stringValue))
         return next(main, cls)
+    }
+
+    /** Taps the row of [list] that shows [text], scrolling the list (a small screen lays out a few rows) until it shows. */
+    fun clickRow(list: androidx.recyclerview.widget.RecyclerView, text: String) {
+        var row: android.view.View? = null
+        waitFor("'$text' in the list") {
+            row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in textsOf(it) }
+            if (row == null) if (list.canScrollVertically(1)) list.scrollBy(0, 100) else list.scrollToPosition(0)
+            row != null
+        }
+        row!!.performClick()
+    }
+
+    /** The texts of each row that [list] shows, one string a row (its texts joined by spaces). */
+    fun rowsOf(list: androidx.recyclerview.widget.RecyclerView): List<String> =
+        (0 until list.childCount).map { textsOf(list.getChildAt(it)).joinToString(" ") }
+
+    /** Taps the row that shows [text] in the list of a dialog now showing (a choice list); waits until it shows. */
+    fun clickDialogRow(text: String) {
+        fun lists(v: android.view.View): List<androidx.recyclerview.widget.RecyclerView> = when (v) {
+            is androidx.recyclerview.widget.RecyclerView -> listOf(v)
+            is android.view.ViewGroup -> (0 until v.childCount).flatMap { lists(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        var row: android.view.View? = null
+        waitFor("'$text' in a dialog list") {
+            row = org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }
+                .flatMap { lists(it.window!!.decorView) }.flatMap { l -> (0 until l.childCount).map { l.getChildAt(it) } }
+                .lastOrNull { r -> textsOf(r).any { text in it } }
+            row != null
+        }
+        row!!.performClick()
     }
 }

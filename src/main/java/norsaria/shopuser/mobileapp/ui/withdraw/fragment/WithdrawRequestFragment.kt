@@ -35,7 +35,8 @@ class WithdrawRequestFragment :
                 viewModel.withdrawInfoFlow.collect {
                     if (it is ResultApi.Success) {
                         binding.tvwHoldMoney.text = TsUtil.formatMoney(it.data.driver_money)
-                        binding.tvwWithdrawableMoney.text = TsUtil.formatMoney(it.data.withdrawable_money)
+                        // withdrawable_money 는 남겨야 할 적립금 (executeWithdraw 의 검사)
+                        binding.tvwWithdrawableMoney.text = TsUtil.formatMoney((it.data.driver_money - it.data.withdrawable_money).coerceAtLeast(0))
                     }
                 }
             }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import norsaria.shopuser.mobileapp.binding.ItemBinding
 import norsaria.shopuser.mobileapp.databinding.ItemOrderBinding
 import norsaria.shopuser.mobileapp.model.Order
 
@@ -36,6 +37,9 @@ class OrderAdapter(
 
         fun bind(item: Order) {
             binding.order = item
+            // 바인딩 식이 없는 칸(도착지, 배달료)은 여기서 채운다 (ReportAdapter 와 같이)
+            binding.tvwOrderArvName.text = item.arv_locate_name
+            ItemBinding.bindSetTextMoney(binding.tvwShopCost, item.shop_cost)
             binding.executePendingBindings()
         }
     }

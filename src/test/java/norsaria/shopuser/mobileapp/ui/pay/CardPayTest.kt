@@ -1,0 +1,122 @@
+package norsaria.shopuser.mobileapp.ui.pay
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
+import kotlinx.coroutines.runBlocking
+import norsaria.shopuser.mobileapp.AppTest
+import norsaria.shopuser.mobileapp.R
+import norsaria.shopuser.mobileapp.databinding.ActivityCardPayResultBinding
+import norsaria.shopuser.mobileapp.databinding.ActivitySelfCardPayBinding
+import norsaria.shopuser.mobileapp.room.AppDatabase
+import norsaria.shopuser.mobileapp.ui.main.MainActivity
+import norsaria.shopuser.mobileapp.ui.main.fragment.order.OrderListFragment
+import norsaria.shopuser.mobileapp.ui.orderdetail.OrderSelfCardPayActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.server.int
+import stubs.server.long
+import stubs.server.str
+
+/** Taps the order [orderNum] in the main screen's order list and picks [menu] (its string) in the order menu. */
+fun AppTest.orderMenu(main: MainActivity, orderNum: String, menu: Int) {
+    clickRow(main.supportFragmentManager.fragments.filterIsInstance<OrderListFragment>().single().binding.fragmentRecyclerView, orderNum)
+    var choices: RecyclerView? = null
+    waitFor("the order menu") { choices = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById(R.id.recycler_view); choices != null }
+    clickRow(choices!!, main.getString(menu))
+}
+
+class CardPayTest : AppTest() {
+
+    private fun order(id: Long) = server.store.orders.first { it.long("order_id") == id }
+
+    /** The results that the stand-in stored for [orderId]. */
+    private fun storedResults(orderId: Long) = server.store.cardPayResults.filter { it.long("order_id") == orderId }
+
+    /** The results still kept on the device (Room), waiting to be uploaded. */
+    private fun deviceResults() = Room.databaseBuilder(app, AppDatabase::class.java, "ShopUser.db").build().let { db ->
+        runBlocking { db.orderCardPayResultDao().getPaymentResultList() }.also { db.close() }
+    }
+
+    /** Waits for the request that [pay] sent to the VAN app and answers it as that app would. */
+    private fun answerPayApp(pay: ResultActivity, resultCode: Int, answer: (Intent) -> Intent?): Intent {
+        var request: Intent? = null
+        waitFor("the VAN app request") {
+            request = shadowOf(pay).nextStartedActivityForResult?.intent?.takeIf { it.component?.packageName != app.packageName }
+            request != null
+        }
+        shadowOf(pay).receiveResult(request!!, resultCode, answer(request!!))
+        return request!!
+    }
+
+    private fun approved(request: Intent) = Intent()
+        .putExtra("RESULT_CODE", "0000").putExtra("RESULT_MSG", "정상승인")
+        .putExtra("TRAN_NO", request.getStringExtra("TRAN_NO")).putExtra("TOTAL_AMOUNT", request.getStringExtra("TOTAL_AMOUNT"))
+        .putExtra("CARD_NAME", "신한카드").putExtra("APPROVAL_NUM", "40012345").putExtra("APPROVAL_DATE", "250101120000")
+
+    @Test
+    fun orderCardPayIsApprovedAndSaved() {
+        val main = logIn()
+        orderMenu(main, "O-9002", R.string.button_view_card_pay) // 카드 주문, 잔액 34,000원
+        val pay = next(main, ResultActivity::class.java)
+
+        val request = answerPayApp(pay, Activity.RESULT_OK) { approved(it) }
+        assertEquals("kicc.module.easycheck", request.component!!.packageName) // 가맹점의 VAN (van_company_auto_pay_id 3)
+        assertEquals("D1", request.getStringExtra("TRAN_TYPE"))
+        assertEquals("34000", request.getStringExtra("TOTAL_AMOUNT"))
+
+        waitFor("the pay screen to close") { pay.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(pay).resultCode)
+        val saved = storedResults(9002).single()
+        assertEquals("40012345", saved.str("res_approval_num"))
+        assertEquals(34000, saved.int("pay_amount"))
+        assertEquals(34000, order(9002).int("customer_pay_card_amount"))
+        assertEquals(0, order(9002).int("customer_pay_remain_amount"))
+        assertTrue(deviceResults().isEmpty()) // 서버에 저장된 결과는 단말에서 지운다
+    }
+
+    @Test
+    fun declinedOrCancelledPayShowsItsMessageAndPaysNothing() {
+        val main = logIn()
+        orderMenu(main, "O-9002", R.string.button_view_card_pay)
+        val declined = next(main, ResultActivity::class.java)
+        answerPayApp(declined, Activity.RESULT_OK) { Intent().putExtra("RESULT_CODE", "8035").putExtra("RESULT_MSG", "한도초과") }
+        waitFor("the decline message") { "한도초과" in dialogTexts() }
+        assertFalse(declined.isFinishing)
+
+        orderMenu(main, "O-9002", R.string.button_view_card_pay)
+        val cancelled = next(main, ResultActivity::class.java)
+        answerPayApp(cancelled, Activity.RESULT_CANCELED) { Intent().putExtra("RESULT_CODE", "9999").putExtra("RESULT_MSG", "사용자 취소") }
+        waitFor("the cancel message") { "사용자 취소" in dialogTexts() }
+        assertEquals(View.VISIBLE, (cancelled.binding as ActivityCardPayResultBinding).btnResendPayment.visibility)
+
+        assertEquals(0, order(9002).int("customer_pay_card_amount"))
+        assertEquals(34000, order(9002).int("customer_pay_remain_amount"))
+        assertTrue(storedResults(9002).none { it.str("res_approval_num").isNotEmpty() })
+    }
+
+    @Test
+    fun selfCardPayWithoutAnOrderIsApprovedAndSaved() {
+        val main = logIn()
+        main.findViewById<View>(R.id.btn_order_self_pay).performClick()
+        val form = next(main, OrderSelfCardPayActivity::class.java)
+        val fb = form.binding as ActivitySelfCardPayBinding
+        fb.edtPayCost.setText("12000")
+        fb.rboCardType3.isChecked = true
+        fb.btnOk.performClick()
+        val pay = next(form, ResultActivity::class.java)
+
+        val request = answerPayApp(pay, Activity.RESULT_OK) { approved(it) }
+        assertEquals("12000", request.getStringExtra("TOTAL_AMOUNT"))
+        waitFor("the pay screen to close") { pay.isFinishing }
+        val saved = storedResults(0).single()
+        assertEquals(12000, saved.int("pay_amount"))
+        assertEquals("40012345", saved.str("res_approval_num"))
+    }
+}
