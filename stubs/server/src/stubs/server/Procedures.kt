@@ -37,7 +37,7 @@ class Procedures(private val server: StandInServer) {
     }
 
     private fun session(lk: String): Session =
-        st.sessions[lk] ?: throw Refused("로그인 정보가 만료되었습니다. 다시 로그인해 주세요.", -3)
+        st.sessionOf(lk) ?: throw Refused("로그인 정보가 만료되었습니다. 다시 로그인해 주세요.", -3)
 
     // ---------------------------------------------------------------- before log-in
 
@@ -682,7 +682,7 @@ class Procedures(private val server: StandInServer) {
             addProperty("ret_success", if (ok) "true" else "false"); addProperty("ret_message", msg)
             addProperty("ret_access_token", token)
         }
-        val s = st.sessions[p.s("key")] ?: return result(false, "인증 정보가 올바르지 않습니다.")
+        val s = st.sessionOf(p.s("key")) ?: return result(false, "인증 정보가 올바르지 않습니다.")
         if (p.s("rid").isEmpty()) return result(true, "", "AT" + st.nextId())
         val req = st.pgRequests.firstOrNull { it.long("rid") == p.l("rid") && it.int("shop_id") == s.shopId }
             ?: return result(false, "결제 요청 정보를 찾을 수 없습니다.")

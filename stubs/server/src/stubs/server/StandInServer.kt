@@ -28,7 +28,7 @@ class StandInServer private constructor(val port: Int, val socketPort: Int, priv
     @Volatile
     var store = Store(seedFile)
         private set
-    val push = PushSocket(socketPort) { key -> synchronized(this) { store.sessions[key] } }
+    val push = PushSocket(socketPort) { key -> synchronized(this) { store.sessionOf(key) } }
     private val procedures = Procedures(this)
     private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 

@@ -9,12 +9,12 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
+import java.security.MessageDigest
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
-import java.util.UUID
 
 /** A logged-in shop user; its login key is the key of [Store.sessions]. */
 class Session(val loginKey: String, val user: JsonObject, val shopId: Int, val companyId: Int)
@@ -83,10 +83,16 @@ class Store(seedFile: File) {
     fun nextId(): Long = ++seq
 
     fun newSession(user: JsonObject): Session {
-        val s = Session("LK" + UUID.randomUUID().toString().replace("-", ""), user, user.int("shop_id"), user.int("company_id"))
+        val s = Session(keyOf(user), user, user.int("shop_id"), user.int("company_id"))
         sessions[s.loginKey] = s
         return s
     }
+
+    /** The session of a login key. Keys are signed with the app key, so a restarted stand-in still knows the keys it gave out. */
+    fun sessionOf(key: String): Session? = sessions[key] ?: users.firstOrNull { keyOf(it) == key }?.let { newSession(it) }
+
+    private fun keyOf(user: JsonObject): String = "LK" + MessageDigest.getInstance("SHA-256")
+        .digest("$appKey:${user.str("login_id")}:${user.int("company_id")}".toByteArray()).joinToString("") { "%02x".format(it) }.take(32)
 
     fun shop(id: Int): JsonObject = shops.first { it.int("shop_id") == id }
     fun company(id: Int): JsonObject = companies.first { it.int("company_id") == id }
