@@ -33,8 +33,6 @@ class Preferences @Inject constructor(
     override suspend fun setShopConfig(shopConfig: ShopConfigAndCallState) =
         protoDataStoreService.setShopConfig(shopConfig)
 
-    override suspend fun clearShopConfig() = protoDataStoreService.clearShopConfig()
-
     // Read outside coroutines (adapters, activity setup), so these block until the value is read.
     override val screenMode: Int
         get() = runBlocking(ioContext) { prefDataStoreService.getInt(PrefDataStore.SCREEN_MODE, 0) }

@@ -15,7 +15,6 @@ interface PreferencesService {
 
     val shopConfig: Flow<ShopConfigAndCallState?>
     suspend fun setShopConfig(shopConfig: ShopConfigAndCallState)
-    suspend fun clearShopConfig()
 
     val screenMode: Int
     val addressViewType: Int

@@ -60,7 +60,7 @@ interface RetrofitService {
     suspend fun getApplicationInfo(
         @Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header(value = "__pr") __pr: String = "Application_InfoGet2",
-        @Header(value = "__lk") loginKey: String = "",
+        @Header(value = "__lk") __lk: String = "",
         @Header(value = "__et") __et: String = "0",
         @Query(value = "brand_code") brandCode: String,
         @Query(value = "app_version") appVersion: Int)
@@ -103,7 +103,7 @@ interface RetrofitService {
     suspend fun getCompanyList(
         @Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header(value = "__pr") __pr: String = "Company_List",
-        @Header(value = "__lk") loginKey: String = "",
+        @Header(value = "__lk") __lk: String = "",
         @Header(value = "__et") __et: String = "0",
         @Query(value = "login_id") loginId: String,
         @Query(value = "login_pw") loginPw: String)
@@ -412,7 +412,7 @@ interface RetrofitService {
     @GET("w_sa/getObject.aspx")
     suspend fun loginShopUser(@Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
                               @Header(value = "__pr") __pr: String = "ShopUser_Login",
-                              @Header(value = "__lk") loginKey: String = "",
+                              @Header(value = "__lk") __lk: String = "",
                               @Header(value = "__et") __et: String = "0",
                               @Query(value = "app_version") appVersion: Int,
                               @Query(value = "login_id") loginId: String,
@@ -479,7 +479,7 @@ interface RetrofitService {
     @GET("w_sa/getObject.aspx")
     suspend fun setNoticeBoardObjSkip(@Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
                                       @Header(value = "__pr") __pr: String = "NoticeBoard_ObjSkip",
-                                      @Header(value = "__lk") loginKey: String,
+                                      @Header(value = "__lk") __lk: String,
                                       @Header(value = "__et") __et: String = "0")
             : ResultApi<ProcedureResult>
 
@@ -554,7 +554,7 @@ interface RetrofitService {
     suspend fun setOrderDivisionPayResult(
         @Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header(value = "__pr") __pr: String = "Order_CashPayResultSet",
-        @Header(value = "__lk") loginKey: String,
+        @Header(value = "__lk") __lk: String,
         @Header(value = "__et") __et: String = "0",
         @Query(value = "nid") nid: Long,
         @Query(value = "order_id") orderId: Long,

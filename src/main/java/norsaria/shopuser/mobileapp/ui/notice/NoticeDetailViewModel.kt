@@ -5,17 +5,12 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.launch
 import norsaria.shopuser.mobileapp.datastore.PreferencesService
 import norsaria.shopuser.mobileapp.di.IoDispatcher
 import norsaria.shopuser.mobileapp.di.MainDispatcher
 import norsaria.shopuser.mobileapp.event.ActivityStackService
-import norsaria.shopuser.mobileapp.model.ProcedureResult
-import norsaria.shopuser.mobileapp.retrofit.ResultApi
 import norsaria.shopuser.mobileapp.sound.SoundPlayService
 import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
 
@@ -32,16 +27,12 @@ class NoticeDetailViewModel @Inject constructor(
     private val activityStackService: ActivityStackService
 ) : BaseViewModel(preferencesService, ioDispatcher, mainDispatcher, activityStackService) {
 
-    private val _noticeReadState = MutableStateFlow<ResultApi<ProcedureResult>>(ResultApi.NullResult())
-    val noticeReadFlow: StateFlow<ResultApi<ProcedureResult>> = _noticeReadState.asStateFlow()
-
     /**
      * 공지사항 읽음 처리 (targetId: 공지 대상 아이디)
      */
     fun setNoticeRead(noticeId: Long, targetId: Int): Job = viewModelScope.launch(ioDispatcher) {
         // 0 이하는 알 수 없는 공지이므로 보내지 않는다
         if (0 >= noticeId) return@launch
-        _noticeReadState.value = ResultApi.Loading()
-        _noticeReadState.value = noticeRepository.setNoticeBoardRead(getLoginKey(), noticeId, targetId).single()
+        noticeRepository.setNoticeBoardRead(getLoginKey(), noticeId, targetId).single()
     }
 }

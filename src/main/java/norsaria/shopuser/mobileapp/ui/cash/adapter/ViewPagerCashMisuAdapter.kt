@@ -19,6 +19,5 @@ class ViewPagerCashMisuAdapter(
 
     companion object {
         const val CHARGE_PAGE_INDEX = 0
-        const val DEPOSIT_PAGE_INDEX = 1
     }
 }
