@@ -364,7 +364,7 @@ class Procedures(private val server: StandInServer) {
         if (distance <= 0) return costAnswer(shop.obj("login_info").int("none_arv_xy_cost"), 0)
         val zone = st.locateUsers.firstOrNull { u ->
             u.int("company_id") == s.companyId && p.i("arv_locate_level_3_code") > 0 &&
-                (1..3).all { n -> u.int("locate_level_${n}_code") == p.i("arv_locate_level_${n}_code") }
+                (1..3).all { n -> p.i("arv_locate_level_${n}_code") <= 0 || u.int("locate_level_${n}_code") == p.i("arv_locate_level_${n}_code") }
         }
         return costAnswer(tariffCost(shop, distance) + (zone?.int("extra_cost") ?: 0), distance)
     }
@@ -434,12 +434,14 @@ class Procedures(private val server: StandInServer) {
             if (numberFields(k)) o.addProperty(k, p.i(k)) else o.addProperty(k, p.s(k))
         }
         o.addProperty("customer_name", p.s("arv_person_name"))
+        if (isNew) o.addProperty("original_customer_pay_type_cd", o.int("customer_pay_type_cd"))
         o.addProperty("arv_locate_crypt_x", p.d("arv_locate_crypt_x")); o.addProperty("arv_locate_crypt_y", p.d("arv_locate_crypt_y"))
         // The delivery distance and cost come from the coordinates (the app's own cost is kept when given).
         val distance = if (o.dbl("arv_locate_crypt_x") > 0 && o.dbl("arv_locate_crypt_y") > 0)
             distanceM(o.dbl("dpt_locate_crypt_x"), o.dbl("dpt_locate_crypt_y"), o.dbl("arv_locate_crypt_x"), o.dbl("arv_locate_crypt_y")) else p.i("locate_distance")
         o.addProperty("order_distance", distance)
-        if (o.int("shop_cost") <= 0) o.addProperty("shop_cost", if (distance > 0) tariffCost(shop, distance) else shop.obj("login_info").int("none_arv_xy_cost"))
+        // A self delivery (type 11) costs nothing, as the app quotes it.
+        if (o.int("shop_cost") <= 0 && o.int("order_type_cd") != 11) o.addProperty("shop_cost", if (distance > 0) tariffCost(shop, distance) else shop.obj("login_info").int("none_arv_xy_cost"))
         o.addProperty("shop_cost_tax_amount", o.int("shop_cost") / 11)
         val regSec = runCatching { LocalDateTime.parse(p.s("date_1"), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")).atZone(ZoneId.systemDefault()).toEpochSecond() }
             .getOrNull() ?: if (isNew) Store.nowSec() else o.long("date_1_ticks_sec")

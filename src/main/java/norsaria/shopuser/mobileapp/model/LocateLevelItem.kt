@@ -7,5 +7,6 @@ import kotlinx.serialization.Serializable
 data class LocateLevelItem(
     var locate_level_1_code: Int = 0,
     var locate_level_2_code: Int = 0,
+    var locate_level_3_code: Int = 0,
     var locate_name: String = ""
 )

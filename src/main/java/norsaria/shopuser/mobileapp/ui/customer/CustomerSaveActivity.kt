@@ -108,11 +108,11 @@ class CustomerSaveActivity : Hilt_CustomerSaveActivity<ActivityCustomerSaveBindi
                 val dialog = showMessageBox(title = getString(R.string.text_choose), cancelText = getString(R.string.button_close), view = recyclerView)
                 recyclerView.adapter = DlgMapSearchAdapter(result.data.list, viewModel.addressType) { item ->
                     dialog.dismiss()
-                    // 좌표는 주문 화면과 같이 y 를 locate_crypt_x 로 받는다
+                    // 좌표는 x(경도) 를 locate_crypt_x, y(위도) 를 locate_crypt_y 로 받는다
                     customer.locate_name = item.name
                     customer.locate_address = item.address
-                    customer.locate_crypt_x = item.y
-                    customer.locate_crypt_y = item.x
+                    customer.locate_crypt_x = item.x
+                    customer.locate_crypt_y = item.y
                     binding.tvwLocateName.text = item.name
                     binding.tvwLocateAddress.text = item.address
                     if (!TsUtil.isEmptyString(item.road_address)) {

@@ -216,8 +216,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
             order_id = order.order_id,
             pay_amount = approval?.pay_amount ?: order.customer_pay_remain_amount,
             pay_request_tax_free_object_amount = order.customer_cost_tax_free_object_amount,
-            pay_type_cd = OrderUtil.CUSTOMER_PAY_TYPE.CARD.value,
-            pay_type_name = OrderUtil.getCustPayTypeName(OrderUtil.CUSTOMER_PAY_TYPE.CARD)
+            // 승인 내역을 넘기면 취소 요청이다 (pay_type_cd 1 = 승인, 그 외 = 취소)
+            pay_type_cd = if (null == approval) OrderUtil.CUSTOMER_PAY_TYPE.CARD.value else -OrderUtil.CUSTOMER_PAY_TYPE.CARD.value,
+            pay_type_name = if (null == approval) OrderUtil.getCustPayTypeName(OrderUtil.CUSTOMER_PAY_TYPE.CARD) else getString(R.string.button_view_card_cancel),
+            type_category = "CARD"
         )
         startActivity(Intent(this, ResultActivity::class.java).apply {
             putExtra(ResultActivity.EXTRA_REQUEST_INFO, Gson().toJson(request))

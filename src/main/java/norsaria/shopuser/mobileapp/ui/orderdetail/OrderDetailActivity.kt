@@ -67,7 +67,11 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
         setClickListeners()
         observeViewModel()
         // 화면을 돌려 다시 만들 때는 뷰모델이 이미 읽은 값을 쓴다
-        if (null == savedInstanceState) viewModel.start(orderId)
+        if (null == savedInstanceState) {
+            // 신규 주문은 목록이 넘긴 주문 유형(자체 배달 11)으로 시작한다
+            if (0L == orderId) viewModel.orderInfo = Triple(0L, 0, intent.getIntExtra(getString(R.string.key_order_type_cd), 0))
+            viewModel.start(orderId)
+        }
     }
 
     private fun setClickListeners() = with(binding) {

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.launch
 import norsaria.shopuser.mobileapp.R
+import norsaria.shopuser.mobileapp.datastore.PrefDataStore
 import norsaria.shopuser.mobileapp.datastore.PreferencesService
 import norsaria.shopuser.mobileapp.di.IoDispatcher
 import norsaria.shopuser.mobileapp.di.MainDispatcher
@@ -131,6 +132,9 @@ class OrderDetailViewModel @Inject constructor(
                 }
                 progressResult.value = ResultApi.NullResult()
             }
+        } else {
+            // 신규 주문은 환경설정의 기본 결제 방법으로 시작한다
+            viewModelScope.launch(ioContext) { customerPayTypeFlow.value = preferencesService.getInt(PrefDataStore.DEFAULT_PAY_TYPE) }
         }
         viewModelScope.launch(ioContext) {
             repository.getLocateLev2(loginKey).collectLatest {
@@ -176,7 +180,7 @@ class OrderDetailViewModel @Inject constructor(
     fun onClickLocateLevelClick(item: LocateLevelItem) {
         viewModelScope.launch(ioContext) {
             progressResult.value = ResultApi.Loading()
-            repository.getLocateUser(loginKey, item.locate_level_1_code, item.locate_level_2_code, 0)
+            repository.getLocateUser(loginKey, item.locate_level_1_code, item.locate_level_2_code, item.locate_level_3_code)
                 .collectLatest { LocateUserListHandler(this@OrderDetailViewModel).handle(it) }
         }
     }

@@ -26,6 +26,14 @@ class CardChargeTest : AppTest() {
         fb.edtReqPassword.setText("12")
         fb.edtReqAuthValue.setText("800101")
 
+        fb.edtReqCardNo.setText("1234-5678-9012-3456")
+        fb.btnOk.performClick() // 카드사 없음
+        waitFor("the card company message") { "카드사를 선택 해 주십시오" in dialogTexts() }
+        assertEquals(0, server.store.pgRequests.size)
+
+        fb.tvwReqCardCd.performClick()
+        clickDialogRow("신한")
+        fb.edtReqCardNo.setText("")
         fb.btnOk.performClick() // 카드번호 없음
         waitFor("the card number message") { "올바른 카드번호를 입력 해 주십시오" in dialogTexts() }
         assertEquals(0, server.store.pgRequests.size)

@@ -8,6 +8,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import stubs.server.dbl
 import stubs.server.int
 import stubs.server.str
 
@@ -79,6 +80,7 @@ class CustomerTest : AppTest() {
         val stored = server.store.customers.single { it.str("customer_name") == "정새롬" }
         assertEquals(listOf("010-2468-1357", "역삼역", "서울 강남구 역삼동 804", "1"),
             listOf(stored.str("tel_num"), stored.str("locate_name"), stored.str("locate_address"), stored.str("state_cd")))
+        assertEquals(listOf(127.0366, 37.5006), listOf(stored.dbl("locate_crypt_x"), stored.dbl("locate_crypt_y")))
         waitFor("the new customer in the list") { rowsOf(list.binding.recyclerView).any { "정새롬 기존고객 010-2468-1357 서울 강남구 역삼동 804" in it } }
     }
 }

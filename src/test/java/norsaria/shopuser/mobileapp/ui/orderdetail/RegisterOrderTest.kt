@@ -50,4 +50,24 @@ class RegisterOrderTest : AppTest() {
         list.fragmentRecyclerView.scrollToPosition(0)
         waitUntilShown(true) { rowsOf(list.fragmentRecyclerView).firstOrNull()?.let { "대치아파트" in it && "4,000원" in it } }
     }
+
+    @Test
+    fun selfDeliveryIsSavedAsType11AtNoCostAndAZoneListsOnlyItsPlaces() {
+        val main = logIn()
+        main.supportFragmentManager.fragments.filterIsInstance<OrderListFragment>().single().binding.btnOrderRequestSelf.performClick()
+        val detail = next(main, OrderDetailActivity::class.java)
+        val b = detail.binding
+
+        clickRow(b.rvLocatelev, "도곡동")
+        waitUntilShown(listOf("도곡렉슬")) { rowsOf(b.rvLocateSub) }
+        clickRow(b.rvLocateSub, "도곡렉슬")
+        waitUntilShown("도곡렉슬") { b.edtArvLocateName.text.toString() }
+        waitUntilShown("0") { b.tvwOrderShopCost.text.toString() } // 자체 배달은 배달료가 없다
+        b.edtOrderCustomerContact.setText("010-7777-8888")
+        b.edtCustomerCost.setText("18000")
+        b.btnOk.performClick()
+        clickDialogRow("20분")
+        waitFor("the saved message") { "주문이 등록되었습니다." in dialogTexts() }
+        assertEquals(listOf(11, 0), listOf("order_type_cd", "shop_cost").map { server.store.orders.last().int(it) })
+    }
 }

@@ -63,6 +63,7 @@ class CardPayTest : AppTest() {
     @Test
     fun orderCardPayIsApprovedAndSaved() {
         val main = logIn()
+        startMyService() // 결제로 바뀐 주문을 받아 온다
         orderMenu(main, "O-9002", R.string.button_view_card_pay) // 카드 주문, 잔액 34,000원
         val pay = next(main, ResultActivity::class.java)
 
@@ -78,7 +79,22 @@ class CardPayTest : AppTest() {
         assertEquals(34000, saved.int("pay_amount"))
         assertEquals(34000, order(9002).int("customer_pay_card_amount"))
         assertEquals(0, order(9002).int("customer_pay_remain_amount"))
+        assertEquals("CARD", saved.str("pay_type_category"))
         assertTrue(deviceResults().isEmpty()) // 서버에 저장된 결과는 단말에서 지운다
+
+        waitFor("the paid order in the app") { main.viewModel.orderListFlow.value.any { it.order_id == 9002L && it.customer_pay_card_amount > 0 } }
+        orderMenu(main, "O-9002", R.string.button_view_card_cancel)
+        clickDialogRow("40012345")
+        val cancel = next(main, ResultActivity::class.java)
+        val cancelRequest = answerPayApp(cancel, Activity.RESULT_OK) {
+            approved(it).putExtra("APPROVAL_NUM", "40019999").putExtra("ORG_APPROVAL_NUM", it.getStringExtra("APPROVAL_NUM"))
+        }
+        assertEquals("D4", cancelRequest.getStringExtra("TRAN_TYPE"))
+        assertEquals("40012345", cancelRequest.getStringExtra("APPROVAL_NUM"))
+        waitFor("the cancel to be saved") { cancel.isFinishing }
+        assertEquals("40012345", storedResults(9002).last().str("res_org_approval_num"))
+        assertEquals(0, order(9002).int("customer_pay_card_amount"))
+        assertEquals(34000, order(9002).int("customer_pay_remain_amount"))
     }
 
     @Test

@@ -32,7 +32,7 @@ class LetspamFragment : Hilt_LetspamFragment<FragmentChargeLetspamBinding>(R.lay
 
     private val viewModel: ChargeViewModel by activityViewModels()
 
-    private var cardCd = ""
+    private var cardCd = "-1"
     private var userType = -1
     private var installPeriod = -1
 
@@ -96,8 +96,6 @@ class LetspamFragment : Hilt_LetspamFragment<FragmentChargeLetspamBinding>(R.lay
                 "올바른 결제 금액을 입력 해 주십시오"
             }
 
-            // cardCd starts empty, so this check only catches "-1" coming from a chooser item; an
-            // unchosen card passes here.
             pay.req_card_cd == "-1" -> {
                 "카드사를 선택 해 주십시오"
             }

@@ -28,7 +28,7 @@ class WelcomePayFragment : Hilt_WelcomePayFragment<FragmentChargeWelcomepayBindi
 
     private val chargeViewModel: ChargeViewModel by activityViewModels()
 
-    private var cardCompanyCode: String = ""
+    private var cardCompanyCode: String = "-1"
     private var userTypeCode: Int = -1
     private var installmentPeriod: Int = -1
 
@@ -75,8 +75,6 @@ class WelcomePayFragment : Hilt_WelcomePayFragment<FragmentChargeWelcomepayBindi
             (requireActivity() as CardChargeActivity).showMessageBox(null, "올바른 결제 금액을 입력 해 주십시오")
             return null
         }
-        // The card company code starts as an empty string and is set only from the 8002 dialog
-        // choice. This check rejects just the "-1" choice, not the empty initial value.
         if (pay.req_card_cd == "-1") {
             (requireActivity() as CardChargeActivity).showMessageBox(null, "카드사를 선택 해 주십시오")
             return null

@@ -17,6 +17,7 @@ object CardPayDo {
         groupId = info.van_group_id,
         businessNo = info.van_biz_num,
         tid = info.van_tid,
+        verificationCode = info.van_key,
         isReceiptPrint = false,
         autoExit = true
     )
