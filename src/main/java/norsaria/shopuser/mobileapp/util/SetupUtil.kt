@@ -1,5 +1,7 @@
 package norsaria.shopuser.mobileapp.util
 
+import androidx.appcompat.app.AppCompatDelegate
+
 /**
  * Choices of the settings screen. typeValue is what is stored (PrefDataStore / server), typeString
  * is what the screen shows.
@@ -13,6 +15,15 @@ object SetupUtil {
 
         companion object {
             fun typeValueOf(typeValue: Int) = values().find { it.typeValue == typeValue } ?: SYSTEM
+
+            /** UI_MODE 를 앱의 주야간 모드로 적용한다 (메인 스레드에서: 열린 화면이 다시 그려진다) */
+            fun applyNightMode(typeValue: Int) = AppCompatDelegate.setDefaultNightMode(
+                when (typeValueOf(typeValue)) {
+                    LIGHT -> AppCompatDelegate.MODE_NIGHT_NO
+                    DARK -> AppCompatDelegate.MODE_NIGHT_YES
+                    SYSTEM -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
+                }
+            )
         }
     }
 

@@ -2,6 +2,7 @@ package norsaria.shopuser.mobileapp.ui.base
 
 import android.app.Dialog
 import android.content.Context
+import android.content.pm.ActivityInfo
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -21,6 +22,7 @@ import norsaria.shopuser.mobileapp.custom.CustomDialogService
 import norsaria.shopuser.mobileapp.event.ActivityStackService
 import norsaria.shopuser.mobileapp.retrofit.ResultApi
 import norsaria.shopuser.mobileapp.room.dao.OrderDao
+import norsaria.shopuser.mobileapp.util.SetupUtil
 
 abstract class BaseBindingActivity<T : ViewDataBinding>(@LayoutRes private val layoutId: Int) : AppCompatActivity() {
 
@@ -38,6 +40,11 @@ abstract class BaseBindingActivity<T : ViewDataBinding>(@LayoutRes private val l
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // 환경설정의 화면 방향 (자동 회전은 기기 설정을 따른다)
+        when (viewModel?.getScreenMode()) {
+            SetupUtil.ScreenMode.PORTRAIT.typeValue -> requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+            SetupUtil.ScreenMode.LANDSCAPE.typeValue -> requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        }
         binding = DataBindingUtil.setContentView(this, layoutId)
         binding.lifecycleOwner = this
         activityStackService.addActivity(this)

@@ -109,6 +109,11 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
         ContextCompat.startForegroundService(this, Intent(this, MyService::class.java))
     }
 
+    override fun onResume() {
+        super.onResume()
+        viewModel.getQuickMenu()
+    }
+
     private fun observeViewModel() {
         lifecycleScope.launch {
             launch { viewModel.quickMenuFlagFlow.collect { setQuickMenuItems(it) } }

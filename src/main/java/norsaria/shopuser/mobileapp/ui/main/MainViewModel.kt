@@ -359,10 +359,9 @@ class MainViewModel @Inject constructor(
 
     private fun formatDate(date: Int): String = String.format("%04d-%02d-%02d", date / 10000, date / 100 % 100, date % 100)
 
-    init {
-        viewModelScope.launch(ioDispatcher) {
-            mutableQuickMenuFlow().value = preferencesService.getInt(PrefDataStore.QUICK_MENU)
-        }
+    /** 빠른 메뉴 설정을 읽는다: 환경설정에서 바꾸고 돌아오면 다시 읽는다 (MainActivity.onResume) */
+    fun getQuickMenu(): Job = viewModelScope.launch(ioDispatcher) {
+        mutableQuickMenuFlow().value = preferencesService.getInt(PrefDataStore.QUICK_MENU)
     }
 
     companion object {

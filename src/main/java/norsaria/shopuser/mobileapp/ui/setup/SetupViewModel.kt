@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import norsaria.shopuser.mobileapp.appmain.AppDefine
 import norsaria.shopuser.mobileapp.datastore.PrefDataStore
 import norsaria.shopuser.mobileapp.datastore.PreferencesService
@@ -105,6 +106,7 @@ class SetupViewModel @Inject constructor(
             6001 -> {
                 uiModeFlow.value = SetupUtil.ThemeMode.typeValueOf(v)
                 preferencesService.putInt(PrefDataStore.UI_MODE, v)
+                withContext(mainContext) { SetupUtil.ThemeMode.applyNightMode(v) }
             }
             6002 -> {
                 mapTypeFlow.value = SetupUtil.MapType.typeValueOf(v)

@@ -34,6 +34,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(R.layout.activ
                 }
             }
         }
-        viewModel.start()
+        // 시작할 때 적용한 화면 테마로 다시 만들어진 때는 이미 시작했다
+        if (savedInstanceState == null) viewModel.start()
     }
 }

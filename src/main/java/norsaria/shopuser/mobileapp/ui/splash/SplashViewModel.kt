@@ -6,6 +6,8 @@ import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import norsaria.shopuser.mobileapp.datastore.PrefDataStore
 import norsaria.shopuser.mobileapp.datastore.PreferencesService
 import norsaria.shopuser.mobileapp.di.IoDispatcher
 import norsaria.shopuser.mobileapp.di.MainDispatcher
@@ -14,6 +16,7 @@ import norsaria.shopuser.mobileapp.event.AppEvent
 import norsaria.shopuser.mobileapp.room.dao.OrderDao
 import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
 import norsaria.shopuser.mobileapp.ui.permission.PermissionCheckViewModel
+import norsaria.shopuser.mobileapp.util.SetupUtil
 
 @HiltViewModel
 class SplashViewModel @Inject constructor(
@@ -29,6 +32,9 @@ class SplashViewModel @Inject constructor(
      */
     fun start() = viewModelScope.launch(ioContext) {
         orderDao.deleteAll()
+        // 환경설정의 화면 테마를 시작할 때 적용한다
+        val uiMode = preferencesService.getInt(PrefDataStore.UI_MODE)
+        withContext(mainContext()) { SetupUtil.ThemeMode.applyNightMode(uiMode) }
         val next = when {
             preferencesService.getInt(PermissionCheckViewModel.TERMS_AGREE) == 0 -> NEXT_PERMISSION
             preferencesService.getLoginKey().single().isNotEmpty() -> NEXT_MAIN

@@ -3,16 +3,20 @@ package norsaria.shopuser.mobileapp.ui.main.fragment.order
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.databinding.FragmentOrderListBinding
+import norsaria.shopuser.mobileapp.datastore.PrefDataStore
 import norsaria.shopuser.mobileapp.ui.main.MainActivity
 import norsaria.shopuser.mobileapp.ui.main.MainViewModel
 import norsaria.shopuser.mobileapp.ui.main.fragment.order.adapter.OrderAdapter
 import norsaria.shopuser.mobileapp.ui.orderdetail.OrderDetailActivity
 import norsaria.shopuser.mobileapp.ui.orderdetail.OrderSelfCardPayActivity
 import norsaria.shopuser.mobileapp.util.OrderUtil
+import norsaria.shopuser.mobileapp.util.SetupUtil
 
 /**
  * 주문 탭: 상태 선택, 대기/진행/픽업 현황, 주문 등록 버튼, 진행 주문 목록 (누르면 주문 메뉴)
@@ -68,5 +72,11 @@ class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding>(R.lay
     override fun onResume() {
         super.onResume()
         mainViewModel.setFabMargin(0, 0)
+        // 환경설정의 주문 글자 크기 (돌아올 때마다 다시 읽는다)
+        viewLifecycleOwner.lifecycleScope.launch {
+            orderAdapter.textSize = SetupUtil.OrderTextSize.typeValueOf(
+                mainViewModel.preferencesRepo.getInt(PrefDataStore.ORDER_TEXT_SIZE, SetupUtil.OrderTextSize.NORMAL.typeValue)
+            )
+        }
     }
 }

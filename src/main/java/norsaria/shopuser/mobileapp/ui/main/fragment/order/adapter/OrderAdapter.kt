@@ -1,13 +1,17 @@
 package norsaria.shopuser.mobileapp.ui.main.fragment.order.adapter
 
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.descendants
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import norsaria.shopuser.mobileapp.binding.ItemBinding
 import norsaria.shopuser.mobileapp.databinding.ItemOrderBinding
 import norsaria.shopuser.mobileapp.model.Order
+import norsaria.shopuser.mobileapp.util.SetupUtil
 
 /**
  * 주문 목록 (item_order). 누르면 주문 메뉴, 길게 누르면 처리 이력.
@@ -17,6 +21,14 @@ class OrderAdapter(
     private val onLongClick: (Order) -> Unit
 ) : ListAdapter<Order, OrderAdapter.ViewHolder>(OrderDiffUtil) {
 
+    /** 주문 글자 크기 (환경설정 ORDER_TEXT_SIZE): 바뀌면 줄을 다시 그린다 */
+    var textSize = SetupUtil.OrderTextSize.NORMAL
+        set(value) {
+            if (field == value) return
+            field = value
+            notifyDataSetChanged()
+        }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
         ViewHolder(ItemOrderBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
@@ -25,6 +37,9 @@ class OrderAdapter(
     }
 
     inner class ViewHolder(private val binding: ItemOrderBinding) : RecyclerView.ViewHolder(binding.root) {
+        // 줄의 글자와 배치 파일의 글자 크기 (주문 글자 크기는 이 크기에 배율을 곱한다)
+        private val texts = (binding.root as ViewGroup).descendants.filterIsInstance<TextView>().map { it to it.textSize }.toList()
+
         init {
             binding.root.setOnClickListener {
                 if (RecyclerView.NO_POSITION != bindingAdapterPosition) onClick(getItem(bindingAdapterPosition))
@@ -40,6 +55,8 @@ class OrderAdapter(
             // 바인딩 식이 없는 칸(도착지, 배달료)은 여기서 채운다 (ReportAdapter 와 같이)
             binding.tvwOrderArvName.text = item.arv_locate_name
             ItemBinding.bindSetTextMoney(binding.tvwShopCost, item.shop_cost)
+            val scale = when (textSize) { SetupUtil.OrderTextSize.SMALL -> 0.85f; SetupUtil.OrderTextSize.LARGE -> 1.25f; else -> 1f }
+            texts.forEach { (view, size) -> view.setTextSize(TypedValue.COMPLEX_UNIT_PX, size * scale) }
             binding.executePendingBindings()
         }
     }
