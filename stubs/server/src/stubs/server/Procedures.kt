@@ -583,7 +583,8 @@ class Procedures(private val server: StandInServer) {
         return done(nid, 0, "메시지를 보냈습니다.")
     }
 
-    private fun visibleMessages(s: Session) = st.messages.filter { it.int("company_id") == s.companyId && (it.int("shop_id") == 0 || it.int("shop_id") == s.shopId) }
+    // The received box: what the shop received, not the messages it sent itself (_sent).
+    private fun visibleMessages(s: Session) = st.messages.filter { !it.has("_sent") && it.int("company_id") == s.companyId && (it.int("shop_id") == 0 || it.int("shop_id") == s.shopId) }
 
     private fun visibleNotices(s: Session) = st.notices.filter { it.int("company_id") == s.companyId && (it.int("shop_id") == 0 || it.int("shop_id") == s.shopId) }
 

@@ -20,7 +20,7 @@ class MessageTest : AppTest() {
     private fun lastSent() = server.store.messages.last().let { listOf(it.str("body"), it.int("msg_type"), it.int("user_id")) }
 
     @Test
-    fun aMessageToTheCompanyWithACannedPhraseIsSentAndListedWithReceivedOnes() {
+    fun aMessageToTheCompanyWithACannedPhraseIsSentAndNotListedWithReceivedOnes() {
         val main = logIn()
         val send = fromMainMenu(main, Menu.MENU_ITEM.SHOP_MESSAGE, MessageSendActivity::class.java)
         assertEquals("노르사리아 강남지사", send.binding.tvwSendTarget.text.toString())
@@ -31,9 +31,9 @@ class MessageTest : AppTest() {
         waitFor("the send screen to close") { send.isFinishing }
         assertEquals(listOf("곧 도착합니다. 10분 뒤 출발합니다.", 0, 10), lastSent())
 
-        // 메세지함: 보낸 메세지가 받은 메세지와 함께 최근 것부터
+        // 메세지함: 받은 메세지만 최근 것부터 (보낸 메세지는 없다)
         val inbox = fromMainMenu(main, Menu.MENU_ITEM.MESSAGE_LIST, MessageListActivity::class.java)
-        val bodies = listOf("곧 도착합니다. 10분 뒤 출발합니다.", "내일 오전 시스템 점검", "픽업하러 가는 중", "조리 시간을 넉넉히")
+        val bodies = listOf("내일 오전 시스템 점검", "픽업하러 가는 중", "조리 시간을 넉넉히")
         waitFor("the inbox") { rowsOf(inbox.binding.recyclerView).size == bodies.size }
         rowsOf(inbox.binding.recyclerView).zip(bodies).forEach { (row, body) -> assertTrue(row, body in row) }
     }
