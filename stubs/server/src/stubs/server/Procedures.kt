@@ -83,7 +83,7 @@ class Procedures(private val server: StandInServer) {
         val shop = st.shop(s.shopId)
         return when (pr) {
             // main screen
-            "Shop_ConfigAndCallState" -> shopConfigAndCallState(s, p.i("wait_call_share"))
+            "Shop_ConfigAndCallState" -> shopConfigAndCallState(s)
             "Shop_CashAmountGet" -> JsonObject().apply { addProperty("cash_amount", st.balance(s.shopId)) }
             "ShopManagerGroupContactNum_List" -> jsonList(st.managerContacts.filter { it.int("group_id") == p.i("group_id") })
 
@@ -640,11 +640,11 @@ class Procedures(private val server: StandInServer) {
         }
     }
 
-    private fun shopConfigAndCallState(s: Session, waitCallShare: Int): JsonElement {
+    private fun shopConfigAndCallState(s: Session): JsonElement {
         val shop = st.shop(s.shopId)
         val orders = shopOrders(s)
         return JsonObject().apply {
-            val wait = orders.count { it.int("state_cd") == 2 || (waitCallShare != 0 && it.int("state_cd") == 0) }
+            val wait = orders.count { it.int("state_cd") in 0..3 }
             val running = orders.count { it.int("state_cd") in 4..5 }
             val drivers = st.drivers.count { it.int("company_id") == s.companyId && it.int("on_duty") == 1 }
             addProperty("shop_card_charge_agency_cd", shop.obj("config").int("shop_card_charge_agency_cd"))
@@ -709,6 +709,7 @@ class Procedures(private val server: StandInServer) {
                     val d = st.driver(p.i("driver_id").takeIf { it > 0 } ?: o.int("driver_id")) ?: throw Refused("기사 정보를 찾을 수 없습니다.")
                     st.fillDriver(o, d.int("driver_id"))
                     o.addProperty("date_2_ticks_sec", Store.nowSec().toInt())
+                    o.addProperty("pick_up_plan_time_tick", o.int("date_1_ticks_sec") + o.int("shop_request_time") * 60)
                 }
                 if (state == 6) o.addProperty("date_6_ticks_sec", Store.nowSec().toInt())
                 if (state >= 6) o.addProperty("_end_ts", Store.nowSec())
