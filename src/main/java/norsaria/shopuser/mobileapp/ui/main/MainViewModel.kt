@@ -24,6 +24,7 @@ import norsaria.shopuser.mobileapp.di.IoDispatcher
 import norsaria.shopuser.mobileapp.di.MainDispatcher
 import norsaria.shopuser.mobileapp.event.ActivityStackService
 import norsaria.shopuser.mobileapp.event.AppEvent
+import norsaria.shopuser.mobileapp.event.EventBus
 import norsaria.shopuser.mobileapp.model.DialogItem
 import norsaria.shopuser.mobileapp.model.ManagerContactNumItem
 import norsaria.shopuser.mobileapp.model.Order
@@ -60,13 +61,13 @@ class MainViewModel @Inject constructor(
         get() = preferencesService
 
     // ---------------- 상단: 상점 정보, 콜 상태, 적립금, 관제 전화 ----------------
-    private val shopNameFlow = MutableStateFlow("")
+    private val shopNameFlow = MutableStateFlow(userInfo.let { if (it.company_name.isEmpty()) it.shop_name else "${it.shop_name} (${it.company_name})" })
     private val shopCashFlow = MutableStateFlow<Int?>(null)
     val shopInfoFlow: StateFlow<String> = combine(shopNameFlow, shopCashFlow) { name, cash ->
         if (cash == null) name
         else name + "  " + resourceContextService.getString(R.string.main_shop_cash).format(cash)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
-    val shopStateFlow: MutableStateFlow<Int> = MutableStateFlow(-1)
+    val shopStateFlow: MutableStateFlow<Int> = MutableStateFlow(userInfo.call_state_flag)
     val shopNotifyTextFlow: MutableStateFlow<String> = MutableStateFlow("")
     val managerContactNumList: MutableStateFlow<List<ManagerContactNumItem>> = MutableStateFlow(emptyList())
 
@@ -90,8 +91,6 @@ class MainViewModel @Inject constructor(
      */
     fun getShopInfo(): Job = viewModelScope.launch(ioDispatcher) {
         val user = getSingleUserInfo()
-        shopNameFlow.value = if (user.company_name.isEmpty()) user.shop_name else "${user.shop_name} (${user.company_name})"
-        shopStateFlow.value = user.call_state_flag
 
         when (val config = mainRepository.getShopConfigAndCallState(loginKey, 0).single()) {
             is ResultApi.Success -> {
@@ -249,14 +248,14 @@ class MainViewModel @Inject constructor(
     }
 
     /**
-     * 처리 결과를 알리고, 성공하면 주문 목록과 적립금을 다시 읽는다.
+     * 처리 결과를 알리고, 성공하면 주문 목록과 상점 정보(적립금 포함)를 다시 읽는다.
      */
     private fun procedure(call: suspend () -> ResultApi<ProcedureResult>): Job = viewModelScope.launch(ioDispatcher) {
         when (val result = call()) {
             is ResultApi.Success -> {
                 if (result.data.ret_msg.isNotEmpty()) event(AppEvent.Toast(result.data.ret_msg))
                 getOrderList()
-                getShopCash()
+                getShopInfo()
             }
             is ResultApi.ApiError -> event(AppEvent.createMessageBox(message = result.message))
             else -> {}
@@ -362,6 +361,10 @@ class MainViewModel @Inject constructor(
     init {
         viewModelScope.launch(ioDispatcher) {
             mutableQuickMenuFlow().value = preferencesService.getInt(PrefDataStore.QUICK_MENU)
+        }
+        // 서비스가 알린 주문 변경 (101~103) 마다 상단 상점 정보를 다시 읽는다.
+        viewModelScope.launch(ioDispatcher) {
+            EventBus.multiEvents.subscribe<AppEvent.Event>().collect { if (it.eventType in 101..103) getShopInfo() }
         }
     }
 
