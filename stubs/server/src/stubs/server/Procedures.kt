@@ -316,15 +316,17 @@ class Procedures(private val server: StandInServer) {
     }
 
     private fun reportList(s: Session, df: Int, dt: Int): JsonElement {
-        val rows = shopOrders(s).filter { it.int("state_cd") == 6 && Store.ymd(it.long("date_6_ticks_sec")) in df..dt }
-            .sortedByDescending { it.long("date_6_ticks_sec") }
+        // Done orders count on the day they were done, cancelled ones on the day they were cancelled (seeded ones: placed).
+        val at = { o: JsonObject -> if (o.int("state_cd") == 7) o.long("_end_ts").takeIf { it > 0 } ?: o.long("date_1_ticks_sec") else o.long("date_6_ticks_sec") }
+        val rows = shopOrders(s).filter { it.int("state_cd") in 6..7 && Store.ymd(at(it)) in df..dt }
+            .sortedByDescending { at(it) }
             .map { o ->
                 JsonObject().apply {
                     for (k in listOf("order_id", "order_num", "order_type_cd", "state_cd", "customer_cost", "customer_pay_type_cd", "driver_order_flag",
                         "shop_cost", "shop_cost_fast_amount", "shop_cost_tax_amount", "arv_locate_name", "arv_locate_address",
                         "arv_locate_alternative_address", "arv_locate_memo", "driver_name", "req_time", "shop_product_memo")) o.get(k)?.let { add(k, it.deepCopy()) }
-                    addProperty("date", Store.dateTime(o.long("date_6_ticks_sec")).substring(0, 10))
-                    addProperty("done_time", Store.hm(o.long("date_6_ticks_sec")))
+                    addProperty("date", Store.dateTime(at(o)).substring(0, 10))
+                    addProperty("done_time", Store.hm(at(o)))
                     addProperty("driver_contact_num", o.str("driver_tel"))
                 }
             }

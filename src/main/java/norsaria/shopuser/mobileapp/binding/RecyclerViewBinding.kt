@@ -11,13 +11,16 @@ import norsaria.shopuser.mobileapp.retrofit.ResultApi
 
 object RecyclerViewBinding {
     /**
-     * Hands the list to the RecyclerView's ListAdapter; null shows an empty list.
+     * Hands the list to the RecyclerView's ListAdapter; null shows an empty list. Once the list is
+     * applied every row is bound again, so what a row shows from its position (a row number) follows
+     * the list even where its item did not change.
      */
     @BindingAdapter("submitList")
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun bindSubmitList(view: RecyclerView, list: List<*>?) {
-        (view.adapter as? ListAdapter<Any?, *>)?.submitList((list ?: emptyList<Any?>()) as List<Any?>)
+        val adapter = view.adapter as? ListAdapter<Any?, *> ?: return
+        adapter.submitList((list ?: emptyList<Any?>()) as List<Any?>) { adapter.notifyItemRangeChanged(0, adapter.itemCount, Unit) }
     }
 
     /**

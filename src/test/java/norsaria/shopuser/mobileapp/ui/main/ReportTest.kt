@@ -41,10 +41,16 @@ class ReportTest : AppTest() {
         assertEquals(from.toString(), b.tvwSearchDf.text.toString())
         assertEquals(LocalDate.now().toString(), b.tvwSearchDt.text.toString())
         val list = b.fragmentRecyclerView
-        waitUntilShown(listOf("O-9006", "O-9005")) {
-            (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvw_report_item_order_num).text.toString() }
-        }
+        val rows = { (0 until list.childCount).map { list.getChildAt(it).let { r -> "${r.findViewById<TextView>(R.id.tvw_report_item_num).text} ${r.findViewById<TextView>(R.id.tvw_report_item_order_num).text}" } } }
+        // 9008 은 취소 주문 (시드: 200분 전)
+        waitUntilShown(listOf("1 O-9008", "2 O-9006"), rows)
         assertEquals("7,500", b.tvwReportShopCost.text.toString())
         assertEquals("61,000", b.tvwReportCustomerCost.text.toString())
+
+        // 끝 줄(3번)까지 그린 뒤 현금을 빼면 남은 카드 주문이 1번이다
+        list.scrollToPosition(2)
+        waitUntilShown("3 O-9005") { rows().last() }
+        b.chkPayTypeSel0.isChecked = false
+        waitUntilShown(listOf("1 O-9005"), rows)
     }
 }
