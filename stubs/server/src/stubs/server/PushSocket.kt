@@ -26,6 +26,7 @@ class PushSocket(val port: Int, private val sessionOf: (String) -> Session?) {
 
     private val clients = CopyOnWriteArrayList<Client>()
     private var server: ServerSocket? = null
+    private var acceptor: Thread? = null
     private var jobId = 0L
 
     /** How many app sockets are logged in now (tests wait for the app's). */
@@ -37,16 +38,17 @@ class PushSocket(val port: Int, private val sessionOf: (String) -> Session?) {
     fun start() {
         val ss = ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"))
         server = ss
-        Thread({
+        acceptor = Thread({
             while (!ss.isClosed) {
                 val s = try { ss.accept() } catch (e: Exception) { break }
                 Thread({ serve(s) }, "stand-in-push-client").apply { isDaemon = true }.start()
             }
-        }, "stand-in-push").apply { isDaemon = true }.start()
+        }, "stand-in-push").apply { isDaemon = true; start() }
     }
 
     fun stop() {
         server?.close()
+        acceptor?.join() // the port is free only once the blocked accept has ended, so start() can follow at once
         clients.forEach { runCatching { it.socket.close() } }
         clients.clear()
     }

@@ -86,7 +86,9 @@ class MyService : Hilt_MyService() {
             when (event.eventType) {
                 AppEvent.TYPE_SOCKET -> when (val socketEventType = event.objectValue) {
                     is SocketEventType -> when (socketEventType) {
-                        SocketEventType.CONNECTED -> {
+                        SocketEventType.CONNECTED, SocketEventType.RECONNECT -> {
+                            // 연결될 때마다 서버의 주문 목록으로 다시 맞춘다 (EventJobCollector 의 5).
+                            EventBus.post(5)
                         }
                         SocketEventType.DISCONNECTED_BY_USER -> {
                         }

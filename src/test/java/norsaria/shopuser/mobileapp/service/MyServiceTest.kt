@@ -33,8 +33,15 @@ class MyServiceTest : AppTest() {
 
     @Test
     fun pushedMessageNoticeAndSystemMessageRaiseNotificationsThatOpenTheirScreens() {
-        logIn()
+        val main = logIn()
         startMyService()
+
+        // 소켓이 끊긴 사이 기사가 가져간 주문은 다시 연결되면 서버 목록으로 맞춰진다
+        server.push.stop()
+        server.admin("driver-take", "order_id" to "9002", "driver_id" to "501")
+        server.push.start()
+        waitFor("MyService's push socket back") { server.push.connected > 0 }
+        waitUntilShown(4) { main.viewModel.orderListFlow.value.first { it.order_id == 9002L }.state_cd }
 
         // 시스템 메시지: 알림을 누르면 Empty 가 떠 있던 화면을 앞으로 가져온다
         server.admin("system-message", "head" to "점검 안내", "body" to "오늘 밤 점검이 있습니다.")
