@@ -16,7 +16,7 @@ class MainScreenTest : AppTest() {
         val main = logIn()
         val b = main.binding
         waitFor("shop info and cash") { b.tvwShopInfo.text.contains("적립금") }
-        assertEquals("대기 1건 · 진행 2건 · 근무 기사 2명  적립금 85,500원", b.tvwShopInfo.text.toString())
+        assertEquals("대기 2건 · 진행 2건 · 근무 기사 2명  적립금 85,500원", b.tvwShopInfo.text.toString())
         assertEquals("행복치킨 역삼점 정산 안내", b.tvwMainNotify.text.toString())
         assertEquals(R.drawable.ic_order_call_state_2, shadowOf(b.ivwMainCallState.drawable).createdFromResId)
 
