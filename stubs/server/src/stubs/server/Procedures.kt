@@ -83,7 +83,7 @@ class Procedures(private val server: StandInServer) {
         val shop = st.shop(s.shopId)
         return when (pr) {
             // main screen
-            "Shop_ConfigAndCallState" -> shopConfigAndCallState(s, p.i("wait_call_share"))
+            "Shop_ConfigAndCallState" -> shopConfigAndCallState(s)
             "Shop_CashAmountGet" -> JsonObject().apply { addProperty("cash_amount", st.balance(s.shopId)) }
             "ShopManagerGroupContactNum_List" -> jsonList(st.managerContacts.filter { it.int("group_id") == p.i("group_id") })
 
@@ -316,15 +316,17 @@ class Procedures(private val server: StandInServer) {
     }
 
     private fun reportList(s: Session, df: Int, dt: Int): JsonElement {
-        val rows = shopOrders(s).filter { it.int("state_cd") == 6 && Store.ymd(it.long("date_6_ticks_sec")) in df..dt }
-            .sortedByDescending { it.long("date_6_ticks_sec") }
+        // Done orders count on the day they were done, cancelled ones on the day they were cancelled (seeded ones: placed).
+        val at = { o: JsonObject -> if (o.int("state_cd") == 7) o.long("_end_ts").takeIf { it > 0 } ?: o.long("date_1_ticks_sec") else o.long("date_6_ticks_sec") }
+        val rows = shopOrders(s).filter { it.int("state_cd") in 6..7 && Store.ymd(at(it)) in df..dt }
+            .sortedByDescending { at(it) }
             .map { o ->
                 JsonObject().apply {
                     for (k in listOf("order_id", "order_num", "order_type_cd", "state_cd", "customer_cost", "customer_pay_type_cd", "driver_order_flag",
                         "shop_cost", "shop_cost_fast_amount", "shop_cost_tax_amount", "arv_locate_name", "arv_locate_address",
                         "arv_locate_alternative_address", "arv_locate_memo", "driver_name", "req_time", "shop_product_memo")) o.get(k)?.let { add(k, it.deepCopy()) }
-                    addProperty("date", Store.dateTime(o.long("date_6_ticks_sec")).substring(0, 10))
-                    addProperty("done_time", Store.hm(o.long("date_6_ticks_sec")))
+                    addProperty("date", Store.dateTime(at(o)).substring(0, 10))
+                    addProperty("done_time", Store.hm(at(o)))
                     addProperty("driver_contact_num", o.str("driver_tel"))
                 }
             }
@@ -643,11 +645,11 @@ class Procedures(private val server: StandInServer) {
         }
     }
 
-    private fun shopConfigAndCallState(s: Session, waitCallShare: Int): JsonElement {
+    private fun shopConfigAndCallState(s: Session): JsonElement {
         val shop = st.shop(s.shopId)
         val orders = shopOrders(s)
         return JsonObject().apply {
-            val wait = orders.count { it.int("state_cd") == 2 || (waitCallShare != 0 && it.int("state_cd") == 0) }
+            val wait = orders.count { it.int("state_cd") in 0..3 }
             val running = orders.count { it.int("state_cd") in 4..5 }
             val drivers = st.drivers.count { it.int("company_id") == s.companyId && it.int("on_duty") == 1 }
             addProperty("shop_card_charge_agency_cd", shop.obj("config").int("shop_card_charge_agency_cd"))
@@ -712,6 +714,7 @@ class Procedures(private val server: StandInServer) {
                     val d = st.driver(p.i("driver_id").takeIf { it > 0 } ?: o.int("driver_id")) ?: throw Refused("기사 정보를 찾을 수 없습니다.")
                     st.fillDriver(o, d.int("driver_id"))
                     o.addProperty("date_2_ticks_sec", Store.nowSec().toInt())
+                    o.addProperty("pick_up_plan_time_tick", o.int("date_1_ticks_sec") + o.int("shop_request_time") * 60)
                 }
                 if (state == 6) o.addProperty("date_6_ticks_sec", Store.nowSec().toInt())
                 if (state >= 6) o.addProperty("_end_ts", Store.nowSec())
