@@ -27,10 +27,11 @@ object SetupUtil {
         }
     }
 
-    enum class OrderTextSize(val typeValue: Int, val typeString: String) {
-        SMALL(0, "작게"),
-        NORMAL(1, "보통"),
-        LARGE(2, "크게"),
+    /** scale: 주문 목록 줄의 글자에 곱하는 배율 (OrderAdapter) */
+    enum class OrderTextSize(val typeValue: Int, val typeString: String, val scale: Float) {
+        SMALL(0, "작게", 0.85f),
+        NORMAL(1, "보통", 1f),
+        LARGE(2, "크게", 1.25f),
         ;
 
         companion object {

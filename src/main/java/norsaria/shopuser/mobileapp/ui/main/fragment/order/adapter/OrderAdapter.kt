@@ -55,8 +55,7 @@ class OrderAdapter(
             // 바인딩 식이 없는 칸(도착지, 배달료)은 여기서 채운다 (ReportAdapter 와 같이)
             binding.tvwOrderArvName.text = item.arv_locate_name
             ItemBinding.bindSetTextMoney(binding.tvwShopCost, item.shop_cost)
-            val scale = when (textSize) { SetupUtil.OrderTextSize.SMALL -> 0.85f; SetupUtil.OrderTextSize.LARGE -> 1.25f; else -> 1f }
-            texts.forEach { (view, size) -> view.setTextSize(TypedValue.COMPLEX_UNIT_PX, size * scale) }
+            texts.forEach { (view, size) -> view.setTextSize(TypedValue.COMPLEX_UNIT_PX, size * textSize.scale) }
             binding.executePendingBindings()
         }
     }
