@@ -1,14 +1,21 @@
 package norsaria.shopuser.mobileapp.ui.setup
 
 import android.content.pm.ActivityInfo
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.CheckBox
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.runBlocking
 import norsaria.shopuser.mobileapp.AppTest
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.datastore.PrefDataStore
 import norsaria.shopuser.mobileapp.model.Menu
 import norsaria.shopuser.mobileapp.ui.main.adapter.ViewPagerAdapter
+import norsaria.shopuser.mobileapp.ui.main.fragment.menu.MenuFragment
+import norsaria.shopuser.mobileapp.ui.main.fragment.order.OrderListFragment
 import norsaria.shopuser.mobileapp.ui.main.pickOrderMenu
 import norsaria.shopuser.mobileapp.ui.map.MapActivity
 import norsaria.shopuser.mobileapp.ui.map.fragment.KakaoMapFragment
@@ -16,6 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 
@@ -51,5 +59,24 @@ class SetupTest : AppTest() {
         val map = next(main, MapActivity::class.java)
         waitUntilShown(KakaoMapFragment::class.java) { map.supportFragmentManager.findFragmentById(R.id.map_fragment)?.javaClass }
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, map.requestedOrientation)
+    }
+
+    /** 화면 테마 시스템 설정 (처음 값) 을 어두운 기기에서: 어두운 화면의 색을 쓴다 (어두운 화면을 고른 것과 같은 자원) */
+    @Test
+    @Config(qualifiers = "night")
+    fun onADarkDeviceTheMainScreenAndItsMenuAreDarkWithLightText() {
+        val main = logIn()
+        val header = main.supportFragmentManager.fragments.filterIsInstance<OrderListFragment>().single().binding.tvwOrderHeaderState
+        main.binding.viewPager.currentItem = ViewPagerAdapter.MENU_PAGE_INDEX
+        var menuItem: View? = null
+        waitFor("the main menu") {
+            menuItem = main.supportFragmentManager.fragments.filterIsInstance<MenuFragment>().firstOrNull()?.view
+                ?.findViewById<RecyclerView>(R.id.fragment_recycler_view)?.getChildAt(0)
+            menuItem != null
+        }
+        fun bright(color: Int) = Color.luminance(color) > 0.5f
+        val backgrounds = listOf(((header.parent as View).background as ColorDrawable).color, (menuItem!!.background as BitmapDrawable).bitmap.getPixel(0, 0))
+        val texts = listOf(main.binding.tvwShopInfo, header, menuItem!!.findViewById<TextView>(R.id.tvw_menu_name)).map { it.currentTextColor }
+        assertEquals(listOf(false, false, true, true, true), (backgrounds + texts).map { bright(it) })
     }
 }
