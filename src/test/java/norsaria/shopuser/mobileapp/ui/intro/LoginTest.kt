@@ -38,9 +38,8 @@ class LoginTest : AppTest() {
         pb.chkTerms01.isChecked = true
         pb.btnOk.performClick()
         val intro = next(permission, IntroActivity::class.java)
-        waitFor("the login screen to load") { intro.viewModel.brandNameFlow.value.isNotEmpty() }
         val ib = intro.binding as ActivityIntroBinding
-        assertEquals("노르사리아 배달", ib.tvwBrandName.text.toString())
+        waitUntilShown("노르사리아 배달") { ib.tvwBrandName.text.toString() } // the binding shows the loaded brand a frame after it loads
         ib.edtLoginId.setText(LOGIN_ID)
         ib.edtLoginPw.setText("wrong-pw")
         ib.btnLogin.performClick()
