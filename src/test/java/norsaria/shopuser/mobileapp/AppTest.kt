@@ -136,16 +136,21 @@ abstract class AppTest {
     fun dialogTexts(): List<String> =
         org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { textsOf(it.window!!.decorView) }
 
-    /** Opens the main screen's menu tab, taps the entry [item] and launches the screen it starts. */
-    fun <T : Activity> fromMainMenu(main: MainActivity, item: norsaria.shopuser.mobileapp.model.Menu.MENU_ITEM, cls: Class<T>): T {
+    /** Opens the main screen's menu tab and waits until its list shows entries. */
+    fun mainMenu(main: MainActivity): androidx.recyclerview.widget.RecyclerView {
         main.binding.viewPager.currentItem = norsaria.shopuser.mobileapp.ui.main.adapter.ViewPagerAdapter.MENU_PAGE_INDEX
         var list: androidx.recyclerview.widget.RecyclerView? = null
         waitFor("the main menu") {
             list = main.supportFragmentManager.fragments.filterIsInstance<norsaria.shopuser.mobileapp.ui.main.fragment.menu.MenuFragment>()
                 .firstOrNull()?.view?.findViewById(R.id.fragment_recycler_view)
-            list != null
+            (list?.childCount ?: 0) > 0
         }
-        clickRow(list!!, main.getString(item.stringValue))
+        return list!!
+    }
+
+    /** Opens the main screen's menu tab, taps the entry [item] and launches the screen it starts. */
+    fun <T : Activity> fromMainMenu(main: MainActivity, item: norsaria.shopuser.mobileapp.model.Menu.MENU_ITEM, cls: Class<T>): T {
+        clickRow(mainMenu(main), main.getString(item.stringValue))
         return next(main, cls)
     }
 

@@ -7,14 +7,12 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.runBlocking
 import norsaria.shopuser.mobileapp.AppTest
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.datastore.PrefDataStore
 import norsaria.shopuser.mobileapp.model.Menu
 import norsaria.shopuser.mobileapp.ui.main.adapter.ViewPagerAdapter
-import norsaria.shopuser.mobileapp.ui.main.fragment.menu.MenuFragment
 import norsaria.shopuser.mobileapp.ui.main.fragment.order.OrderListFragment
 import norsaria.shopuser.mobileapp.ui.main.pickOrderMenu
 import norsaria.shopuser.mobileapp.ui.map.MapActivity
@@ -67,16 +65,10 @@ class SetupTest : AppTest() {
     fun onADarkDeviceTheMainScreenAndItsMenuAreDarkWithLightText() {
         val main = logIn()
         val header = main.supportFragmentManager.fragments.filterIsInstance<OrderListFragment>().single().binding.tvwOrderHeaderState
-        main.binding.viewPager.currentItem = ViewPagerAdapter.MENU_PAGE_INDEX
-        var menuItem: View? = null
-        waitFor("the main menu") {
-            menuItem = main.supportFragmentManager.fragments.filterIsInstance<MenuFragment>().firstOrNull()?.view
-                ?.findViewById<RecyclerView>(R.id.fragment_recycler_view)?.getChildAt(0)
-            menuItem != null
-        }
+        val menuItem = mainMenu(main).getChildAt(0)
         fun bright(color: Int) = Color.luminance(color) > 0.5f
-        val backgrounds = listOf(((header.parent as View).background as ColorDrawable).color, (menuItem!!.background as BitmapDrawable).bitmap.getPixel(0, 0))
-        val texts = listOf(main.binding.tvwShopInfo, header, menuItem!!.findViewById<TextView>(R.id.tvw_menu_name)).map { it.currentTextColor }
+        val backgrounds = listOf(((header.parent as View).background as ColorDrawable).color, (menuItem.background as BitmapDrawable).bitmap.getPixel(0, 0))
+        val texts = listOf(main.binding.tvwShopInfo, header, menuItem.findViewById<TextView>(R.id.tvw_menu_name)).map { it.currentTextColor }
         assertEquals(listOf(false, false, true, true, true), (backgrounds + texts).map { bright(it) })
     }
 }
