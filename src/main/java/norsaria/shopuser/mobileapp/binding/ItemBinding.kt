@@ -316,7 +316,7 @@ object ItemBinding {
      */
     @BindingAdapter("setTextVisible")
     @JvmStatic
-    fun bindSetTextVisible(view: TextView, text: String) {
+    fun bindSetTextVisible(view: TextView, text: String?) {
         view.visibility = if (TsUtil.isEmptyString(text)) View.GONE else View.VISIBLE
     }
 
