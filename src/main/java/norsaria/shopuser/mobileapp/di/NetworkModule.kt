@@ -1,6 +1,6 @@
 package norsaria.shopuser.mobileapp.di
 
-import android.app.ActivityThread
+import android.app.Application
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -35,7 +35,7 @@ object NetworkModule {
     @Singleton
     @Provides
     fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit = Retrofit.Builder()
-        .baseUrl(ActivityThread.currentApplication().getString(R.string.server_address))
+        .baseUrl(currentApplication().getString(R.string.server_address))
         .client(okHttpClient)
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(ResultApiCallAdapterFactory())
@@ -54,4 +54,9 @@ object NetworkModule {
     @Singleton
     @Provides
     fun provideSocketFactory(): SocketFactory = SocketFactory()
+
+    private fun currentApplication(): Application =
+        Class.forName("android.app.ActivityThread")
+            .getMethod("currentApplication")
+            .invoke(null) as Application
 }
