@@ -31,12 +31,14 @@ class CardChargeActivity : Hilt_CardChargeActivity<ActivityCardChargeBinding>(R.
         binding.toolbarBtnBack.setOnClickListener { finish() }
 
         lifecycleScope.launch {
-            // 매장 설정을 읽은 뒤 대행사 코드로 화면을 정한다.
-            val agencyCd = viewModel.shopStateFlow.filterNotNull().first().shop_card_charge_agency_cd
-            if (null == savedInstanceState) {
-                supportFragmentManager.beginTransaction()
-                    .replace(R.id.charge_fragment, chargeFragment(agencyCd))
-                    .commit()
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // 매장 설정을 읽은 뒤 대행사 코드로 화면을 정한다.
+                val agencyCd = viewModel.shopStateFlow.filterNotNull().first().shop_card_charge_agency_cd
+                if (null == supportFragmentManager.findFragmentById(R.id.charge_fragment)) {
+                    supportFragmentManager.beginTransaction()
+                        .replace(R.id.charge_fragment, chargeFragment(agencyCd))
+                        .commit()
+                }
             }
         }
 
