@@ -61,10 +61,10 @@ class LetspamFragment : Hilt_LetspamFragment<FragmentChargeLetspamBinding>(R.lay
         // 4 characters.
         pay.req_expire_date = String.format("%s%s", pay.req_expire_date_yy, pay.req_expire_date_mm)
 
-        // Prefixes a single zero, so period 3 becomes "03"; a two-digit value such as 12 would
-        // become "012".
+        // Pads to two digits, so period 3 becomes "03" and a two-digit value such as 12 stays
+        // "12".
         pay.req_install_period = if (-1 != installPeriod) {
-            "0$installPeriod"
+            installPeriod.toString().padStart(2, '0')
         } else {
             "00"
         }
