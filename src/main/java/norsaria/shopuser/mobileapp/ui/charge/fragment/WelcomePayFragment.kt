@@ -52,9 +52,9 @@ class WelcomePayFragment : Hilt_WelcomePayFragment<FragmentChargeWelcomepayBindi
         pay.req_expire_date_yy = binding.edtReqExpireYy.text.toString().trim()
         pay.req_expire_date_mm = binding.edtReqExpireMm.text.toString().trim()
         pay.req_expire_date = String.format("%s%s", pay.req_expire_date_yy, pay.req_expire_date_mm)
-        // The period is zero-padded by prefixing one "0", so 3 becomes "03". A value of 10 or more
-        // would become three characters, e.g. "012". The unselected state -1 maps to "00".
-        pay.req_install_period = if (-1 != installmentPeriod) "0$installmentPeriod" else "00"
+        // The period is zero-padded to two digits, so 3 becomes "03" and 12 stays "12".
+        // The unselected state -1 maps to "00".
+        pay.req_install_period = if (-1 != installmentPeriod) String.format("%02d", installmentPeriod) else "00"
         pay.req_password = binding.edtReqPassword.text.toString().trim()
         pay.req_auth_value = binding.edtReqAuthValue.text.toString().trim()
         // An unselected user type (-1) is sent as an empty string rather than "-1".
