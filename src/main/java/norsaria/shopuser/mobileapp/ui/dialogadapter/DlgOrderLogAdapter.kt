@@ -47,6 +47,6 @@ class DlgOrderLogAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Assigning a new list needs a notify call, or bound rows and this index can point at
         // different data.
-        holder.bind(list[holder.bindingAdapterPosition], holder.bindingAdapterPosition)
+        holder.bind(list[position], position)
     }
 }
