@@ -44,6 +44,9 @@ class TMapFragment : Hilt_TMapFragment<FragmentTMapViewBinding>(R.layout.fragmen
 
     override fun onResume() {
         super.onResume()
+        mapView?.let {
+            if (it.parent == null) binding.mapPlace.addView(it)
+        }
     }
 
     override fun onStop() {
