@@ -7,15 +7,15 @@ internal class LocateUserClickHandler(
     private val activity: OrderDetailActivity,
 ) {
     /**
-     * Appends the name to each non-empty address on the item itself, so a second click appends it
-     * again.
+     * Appends the name to each non-empty address on the item itself, unless the address already
+     * ends with it.
      */
     fun invoke(item: LocateUserItem) {
-        if (!item.locate_address.isNullOrEmpty()) {
+        if (!item.locate_address.isNullOrEmpty() && item.locate_address?.endsWith(" ${item.locate_name}") != true) {
             item.locate_address += " ${item.locate_name}"
         }
 
-        if (!item.locate_alternative_address.isNullOrEmpty()) {
+        if (!item.locate_alternative_address.isNullOrEmpty() && item.locate_alternative_address?.endsWith(" ${item.locate_name}") != true) {
             item.locate_alternative_address += " ${item.locate_name}"
         }
 
