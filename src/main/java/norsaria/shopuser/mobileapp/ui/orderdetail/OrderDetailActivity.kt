@@ -11,6 +11,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
@@ -156,21 +157,25 @@ class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>
     }
 
     private fun onClickSave(stateCd: Int) {
+        val costFetch = onCustomerCostChanged()
         viewModel.saveStateCd = stateCd
         viewModel.orderCount = binding.edtOrderCount.text.toString().toIntOrNull() ?: 1
         if (0 < viewModel.shopCostFastFlag.value) {
             viewModel.shopCostFastAmount.value = binding.edtShopCostFastAmount.text.toString().toIntOrNull() ?: 0
         }
-        lifecycleScope.launch { ShopRequestTimeUpdater(this@OrderDetailActivity).invoke() }
+        lifecycleScope.launch {
+            costFetch?.join()
+            ShopRequestTimeUpdater(this@OrderDetailActivity).invoke()
+        }
     }
 
-    private fun onCustomerCostChanged() {
+    private fun onCustomerCostChanged(): Job? {
         val cost = binding.edtCustomerCost.text.toString().toIntOrNull() ?: 0
-        if (cost == viewModel.customerCostFlow.value) return
+        if (cost == viewModel.customerCostFlow.value) return null
         viewModel.customerCostFlow.value = cost
         // 좌표가 있는 도착지만 배송비를 다시 받는다
         val locate = viewModel.arvLocateFlow.value
-        if (0.0 < locate.locate_crypt_x && 0.0 < locate.locate_crypt_y) viewModel.setDeliveryCost(locate)
+        return if (0.0 < locate.locate_crypt_x && 0.0 < locate.locate_crypt_y) viewModel.setDeliveryCost(locate) else null
     }
 
     private fun showLocateLevel(show: Boolean) {

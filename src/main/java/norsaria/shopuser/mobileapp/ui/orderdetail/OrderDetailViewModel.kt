@@ -5,6 +5,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -155,10 +156,10 @@ class OrderDetailViewModel @Inject constructor(
     /**
      * 배송지가 바뀌면 배송비를 다시 받는다 (코루틴 밖에서도 부른다)
      */
-    fun setDeliveryCost(item: LocateUserItem) {
+    fun setDeliveryCost(item: LocateUserItem): Job {
         isLoading = true
         arvLocateName = item.locate_name
-        viewModelScope.launch(ioContext) {
+        return viewModelScope.launch(ioContext) {
             when (val result = DeliveryCostFetcher(item, this@OrderDetailViewModel, customerCostFlow.value).fetch()) {
                 is ResultApi.Success -> {
                     arvLocateFlow.value = item
