@@ -72,7 +72,7 @@ class CardPayResultViewModel @Inject constructor(
             var retMsg = ""
             resultState.value = ResultApi.Loading()
             // Loops until the local result store is empty: each pass uploads every stored result
-            // and deletes only those whose upload returned a result, so unsaved rows are retried
+            // and deletes only those that the server accepted, so unsaved rows are retried
             // on the next pass, about 100 ms later.
             while (true) {
                 val resultList = repository.getPaymentResultList()
@@ -112,11 +112,11 @@ class CardPayResultViewModel @Inject constructor(
                     break
                 }
                 // saveCardPayResult never throws on an API error and always returns a
-                // ProcedureResult, so each row seen in a pass is deleted, whether or not the
-                // server accepted it.
+                // ProcedureResult, so a row is deleted only when that result carries a positive
+                // ret_cd; other rows stay stored for the next pass.
                 for (res in resultList) {
                     procedureResult = withContext(ioContext) { saveCardPayResult(res) }
-                    if (procedureResult != null) {
+                    if (0 < procedureResult.ret_cd) {
                         withContext(ioContext) { repository.deleteResult(res.nid) }
                     }
                 }
