@@ -67,7 +67,13 @@ class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layou
         binding.vm = viewModel
         observeViewModel()
 
-        if (null != savedInstanceState) return
+        if (null != savedInstanceState) {
+            vanId = savedInstanceState.getInt(EXTRA_VAN_ID, 0)
+            savedInstanceState.getString(EXTRA_REQUEST_INFO)?.let {
+                requestInfo = Gson().fromJson(it, OrderCardPayRequestInfo::class.java) ?: OrderCardPayRequestInfo()
+            }
+            return
+        }
         val returnData = intent.getByteArrayExtra(McPaymentAPI.RETURN_PARAM_NAME)
         val requestJson = intent.getStringExtra(EXTRA_REQUEST_INFO)
         when {
@@ -91,6 +97,12 @@ class ResultActivity : Hilt_ResultActivity<ActivityCardPayResultBinding>(R.layou
 
             else -> viewModel.getPaymentList()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(EXTRA_VAN_ID, vanId)
+        outState.putString(EXTRA_REQUEST_INFO, Gson().toJson(requestInfo))
     }
 
     private fun observeViewModel() {
