@@ -82,8 +82,8 @@ class MyInfoViewModel @Inject constructor(
     }
 
     /**
-     * Records the chosen type first, because the collector below picks its cache slot from
-     * currentStatisticsType.
+     * Records the chosen type first, because the collector below only shows a result while its
+     * type is still currentStatisticsType.
      */
     private fun loadStatistics(type: StatisticsType) {
         currentStatisticsType = type
@@ -124,11 +124,11 @@ class MyInfoViewModel @Inject constructor(
                 endDate.value,
                 type.returnType.typeCode)
             statistics.collectLatest {
-                _statisticsInfoListStateFlow.value = it
+                if(currentStatisticsType == type) _statisticsInfoListStateFlow.value = it
                 if(it is ResultApi.Success){
-                    // Uses the type selected at emission time, not the type of this request, so
-                    // switching tabs mid-request can store data in the other slot.
-                    when(currentStatisticsType){
+                    // Uses the type of this request, so switching tabs mid-request still fills
+                    // the matching slot.
+                    when(type){
                         StatisticsType.RECENT_7DAYS -> {
                             recent7DaysInfo = it.data
                         }
