@@ -46,9 +46,9 @@ class ChartLineDataSet(
         }
 
         highlightedValueColor?.let {
-            if (highlightedIndex >= 0) {
-                // valueColors is filled only when defaultValueColor is set; without it this index
-                // is out of bounds for a non-empty list.
+            if (highlightedIndex >= 0 && highlightedIndex < valueColors.size) {
+                // valueColors is filled only when defaultValueColor is set; without it the
+                // highlighted color is skipped.
                 valueColors[highlightedIndex] = it
             }
         }
