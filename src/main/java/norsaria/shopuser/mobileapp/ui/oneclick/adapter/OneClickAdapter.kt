@@ -38,9 +38,7 @@ class OneClickAdapter(var list: ArrayList<OneClickLocateItem>) :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // Reads bindingAdapterPosition rather than the position argument, so the bound item
-        // follows the holder's current place after moves or removals.
-        holder.bind(getItem(holder.bindingAdapterPosition), holder.bindingAdapterPosition)
+        holder.bind(getItem(position), position)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
