@@ -62,6 +62,7 @@ class RegisterOrderTest : AppTest() {
         waitUntilShown(listOf("도곡렉슬")) { rowsOf(b.rvLocateSub) }
         clickRow(b.rvLocateSub, "도곡렉슬")
         waitUntilShown("도곡렉슬") { b.edtArvLocateName.text.toString() }
+        clickRow(b.rvLocateSub, "도곡렉슬") // 같은 곳을 다시 골라도 주소는 한 번만 붙는다
         waitUntilShown("0") { b.tvwOrderShopCost.text.toString() } // 자체 배달은 배달료가 없다
         b.edtOrderCustomerContact.setText("010-7777-8888")
         b.edtCustomerCost.setText("18000")
@@ -69,5 +70,6 @@ class RegisterOrderTest : AppTest() {
         clickDialogRow("20분")
         waitFor("the saved message") { "주문이 등록되었습니다." in dialogTexts() }
         assertEquals(listOf(11, 0), listOf("order_type_cd", "shop_cost").map { server.store.orders.last().int(it) })
+        assertEquals("서울 강남구 도곡동 467 도곡렉슬", server.store.orders.last().str("arv_locate_address"))
     }
 }

@@ -18,7 +18,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.int
 import stubs.server.long
@@ -95,6 +97,42 @@ class CardPayTest : AppTest() {
         assertEquals("40012345", storedResults(9002).last().str("res_org_approval_num"))
         assertEquals(0, order(9002).int("customer_pay_card_amount"))
         assertEquals(34000, order(9002).int("customer_pay_remain_amount"))
+    }
+
+    @Test
+    fun aResultTheServerRefusesStaysOnTheDeviceUntilItIsSaved() {
+        val main = logIn()
+        orderMenu(main, "O-9002", R.string.button_view_card_pay)
+        val pay = next(main, ResultActivity::class.java)
+        val paid = order(9002)
+        answerPayApp(pay, Activity.RESULT_OK) { server.store.orders.remove(paid); approved(it) } // 서버가 주문을 찾지 못해 저장을 거절한다
+        waitFor("the save failure") { app.getString(R.string.failed_card_pay_result_save) in dialogTexts() }
+        assertEquals("40012345", deviceResults().single().res_approval_num)
+        assertTrue(storedResults(9002).isEmpty())
+
+        server.store.orders.add(paid)
+        val again = launch(ResultActivity::class.java) // 요청 없이 열면 단말에 남은 결과를 다시 저장한다
+        waitFor("the pay screen to close") { again.isFinishing }
+        assertEquals("40012345", storedResults(9002).single().str("res_approval_num"))
+        assertTrue(deviceResults().isEmpty())
+    }
+
+    @Test
+    fun aResultThatComesBackToARecreatedScreenIsSaved() {
+        val main = logIn()
+        orderMenu(main, "O-9002", R.string.button_view_card_pay)
+        var started: Intent? = null
+        waitFor("the pay screen") { started = shadowOf(main).nextStartedActivity; started != null }
+        val controller = Robolectric.buildActivity(ResultActivity::class.java, started).setup()
+        var request: ShadowActivity.IntentForResult? = null
+        waitFor("the VAN app request") {
+            request = shadowOf(controller.get()).nextStartedActivityForResult?.takeIf { it.intent.component?.packageName != app.packageName }
+            request != null
+        }
+        val pay = controller.recreate().get() // 결제 앱이 앞에 있는 동안 화면이 다시 만들어진다
+        pay.activityResultRegistry.dispatchResult(request!!.requestCode, Activity.RESULT_OK, approved(request!!.intent))
+        waitFor("the pay screen to close") { pay.isFinishing }
+        assertEquals(34000, storedResults(9002).single().int("pay_amount"))
     }
 
     @Test
