@@ -1,6 +1,5 @@
 package norsaria.shopuser.mobileapp.ui.orderdetail
 
-import kotlin.jvm.internal.Ref
 import norsaria.shopuser.mobileapp.R
 import norsaria.shopuser.mobileapp.event.AppEvent
 import norsaria.shopuser.mobileapp.model.DeliveryLocateExceptList
@@ -9,7 +8,7 @@ import norsaria.shopuser.mobileapp.util.TsUtil
 
 internal class DeliveryLocateResultHandler(
     private val viewModel: OrderDetailViewModel,
-    private val exceptText: Ref.ObjectRef<String>
+    private val exceptText: String?
 ) {
     /**
      * A non-empty list takes priority; the except text is shown as a message box only when the
@@ -26,14 +25,14 @@ internal class DeliveryLocateResultHandler(
                         AppEvent.EventList(
                             4004,
                             data.list,
-                            message = exceptText.element
+                            message = exceptText
                         )
                     )
-                } else if (!TsUtil.isEmptyString(exceptText.element)) {
+                } else if (!TsUtil.isEmptyString(exceptText)) {
                     viewModel.event(
                         AppEvent.createMessageBox(
                             title = viewModel.resources.getString(R.string.locate_except),
-                            message = exceptText.element ?: ""
+                            message = exceptText ?: ""
                         )
                     )
                 } else {

@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -204,10 +203,8 @@ class OrderDetailViewModel @Inject constructor(
     fun getDeliveryLocateExcept() {
         viewModelScope.launch(ioContext) {
             progressResult.value = ResultApi.Loading()
-            val memo = Ref.ObjectRef<String>()
-            memo.element = ""
             val memoResult = repository.getDeliveryLocateExceptMemo(loginKey).single()
-            if (memoResult is ResultApi.Success) memo.element = memoResult.data.memo
+            val memo = if (memoResult is ResultApi.Success) memoResult.data.memo else ""
             repository.getDeliveryLocateExceptList(loginKey).collectLatest {
                 DeliveryLocateResultHandler(this@OrderDetailViewModel, memo).handle(it)
             }
