@@ -37,6 +37,7 @@ import norsaria.shopuser.mobileapp.room.dao.OrderCardPayResultDao
 import norsaria.shopuser.mobileapp.sound.SoundPlayService
 import norsaria.shopuser.mobileapp.sound.TtsPlayService
 import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
+import norsaria.shopuser.mobileapp.ui.main.adapter.ViewPagerAdapter
 import norsaria.shopuser.mobileapp.ui.main.fragment.order.OrderRepository
 import norsaria.shopuser.mobileapp.ui.main.fragment.report.ReportRepository
 import norsaria.shopuser.mobileapp.util.OrderUtil
@@ -83,7 +84,7 @@ class MainViewModel @Inject constructor(
 
     fun setReportMargin(margin: Int) {
         reportMargin = margin
-        setFabMargin(margin, 1)
+        setFabMargin(margin, ViewPagerAdapter.REPORT_PAGE_INDEX)
     }
 
     /**
@@ -317,8 +318,8 @@ class MainViewModel @Inject constructor(
 
     val reportDoneCntFlow: StateFlow<String> = countFlow { list -> list.count { it.state_cd == OrderUtil.ORDER_STATE.STATE_6.intValue } }
     val reportCancelCntFlow: StateFlow<String> = countFlow { list -> list.count { it.state_cd == OrderUtil.ORDER_STATE.STATE_7.intValue } }
-    val reportShopCostFlow: StateFlow<String> = countFlow { list -> list.filter { it.state_cd == 6 }.sumOf { it.shop_cost } }
-    val reportCustomerCostFlow: StateFlow<String> = countFlow { list -> list.filter { it.state_cd == 6 }.sumOf { it.customer_cost } }
+    val reportShopCostFlow: StateFlow<String> = countFlow { list -> list.filter { it.state_cd == OrderUtil.ORDER_STATE.STATE_6.intValue }.sumOf { it.shop_cost } }
+    val reportCustomerCostFlow: StateFlow<String> = countFlow { list -> list.filter { it.state_cd == OrderUtil.ORDER_STATE.STATE_6.intValue }.sumOf { it.customer_cost } }
 
     private fun countFlow(count: (List<ReportListItem>) -> Int): StateFlow<String> = reportListFlow.map { list ->
         String.format("%,d", count(list))

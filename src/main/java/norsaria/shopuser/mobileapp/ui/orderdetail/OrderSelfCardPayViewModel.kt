@@ -18,6 +18,7 @@ import norsaria.shopuser.mobileapp.model.OrderCardPayRequestInfo
 import norsaria.shopuser.mobileapp.resources.ResourceContextService
 import norsaria.shopuser.mobileapp.retrofit.ResultApi
 import norsaria.shopuser.mobileapp.ui.base.BaseViewModel
+import norsaria.shopuser.mobileapp.util.OrderUtil
 
 // 주문 없이 카드결제 (단말기 결제)
 @HiltViewModel
@@ -65,7 +66,7 @@ class OrderSelfCardPayViewModel @Inject constructor(
                         order_id = 0,
                         pay_amount = amount,
                         pay_request_tax_free_object_amount = taxFree,
-                        pay_type_cd = 1,
+                        pay_type_cd = OrderUtil.CUSTOMER_PAY_TYPE.CARD.value,
                         pay_type_name = resources.getString(R.string.self_pay_type_name),
                         type_category = "CARD"
                     )

@@ -1,5 +1,7 @@
 package norsaria.shopuser.mobileapp.ui.orderdetail
 
+import norsaria.shopuser.mobileapp.appmain.AppDefine
+
 // 가게 요청 시간 변경 확인 요청
 internal class ShopRequestTimeUpdater(
     private val activity: OrderDetailActivity,
@@ -9,12 +11,12 @@ internal class ShopRequestTimeUpdater(
         var extraFlag = 0
         // Example: food type on and fast delivery on gives 2 | 4 = 6; neither gives 0.
         extraFlag = if (activity.binding.chkFoodType.isChecked) {
-            extraFlag or 2
+            extraFlag or AppDefine.EXTRA_INFO_FLAG_FOOD_AFTER_BAECHA
         } else {
             extraFlag
         }
         extraFlag = if (activity.binding.chkExtraInfoFlagFastDelivery.isChecked) {
-            extraFlag or 4
+            extraFlag or AppDefine.EXTRA_INFO_FLAG_FAST_DELIVERY
         } else {
             extraFlag
         }

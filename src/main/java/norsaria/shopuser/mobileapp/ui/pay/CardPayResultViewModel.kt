@@ -36,6 +36,7 @@ import norsaria.shopuser.mobileapp.ui.pay.ksnet.CardPayKsnet
 import norsaria.shopuser.mobileapp.ui.pay.dranerio.CardPayDraneRio
 import norsaria.shopuser.mobileapp.ui.pay.nice.CardPayNice
 import norsaria.shopuser.mobileapp.ui.pay.paydo.CardPayDo
+import norsaria.shopuser.mobileapp.util.OrderUtil
 import norsaria.shopuser.mobileapp.util.TsUtil
 
 @HiltViewModel
@@ -284,7 +285,7 @@ class CardPayResultViewModel @Inject constructor(
         isReSend: Boolean
     ) {
         var intent: Intent? = null
-        if (1 == requestInfo.pay_type_cd) {
+        if (OrderUtil.CUSTOMER_PAY_TYPE.CARD.value == requestInfo.pay_type_cd) {
             when (vanId) {
                 1, 2 -> {
                     intent = CardPayKoces.getPayRequestIntent(resourcesService, requestInfo, installment, tempPayInfo, isReSend)

@@ -16,6 +16,7 @@ import norsaria.shopuser.mobileapp.ui.charge.ChargeActivity
 import norsaria.shopuser.mobileapp.ui.customer.CustomerListActivity
 import norsaria.shopuser.mobileapp.ui.main.MainActivity
 import norsaria.shopuser.mobileapp.ui.main.MainViewModel
+import norsaria.shopuser.mobileapp.ui.main.adapter.ViewPagerAdapter
 import norsaria.shopuser.mobileapp.ui.main.fragment.menu.adapter.MainMenuAdapter
 import norsaria.shopuser.mobileapp.ui.message.MessageListActivity
 import norsaria.shopuser.mobileapp.ui.message.MessageSendActivity
@@ -146,9 +147,8 @@ class MenuFragment: BaseBindingFragment<FragmentMainMenuBinding>(R.layout.fragme
     override fun onResume() {
         super.onResume()
 
-        // The margin is applied only after it has been measured (zero or more); the 2 passed here
-        // is MENU_PAGE_INDEX's value.
-        if (mainViewModel.menuMargin >= 0) mainViewModel.setFabMargin(mainViewModel.menuMargin, 2)
+        // The margin is applied only after it has been measured (zero or more).
+        if (mainViewModel.menuMargin >= 0) mainViewModel.setFabMargin(mainViewModel.menuMargin, ViewPagerAdapter.MENU_PAGE_INDEX)
     }
 
     private fun onExitClicked() {

@@ -12,6 +12,7 @@ import norsaria.shopuser.mobileapp.databinding.FragmentOrderListBinding
 import norsaria.shopuser.mobileapp.datastore.PrefDataStore
 import norsaria.shopuser.mobileapp.ui.main.MainActivity
 import norsaria.shopuser.mobileapp.ui.main.MainViewModel
+import norsaria.shopuser.mobileapp.ui.main.adapter.ViewPagerAdapter
 import norsaria.shopuser.mobileapp.ui.main.fragment.order.adapter.OrderAdapter
 import norsaria.shopuser.mobileapp.ui.orderdetail.OrderDetailActivity
 import norsaria.shopuser.mobileapp.ui.orderdetail.OrderSelfCardPayActivity
@@ -71,7 +72,7 @@ class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding>(R.lay
 
     override fun onResume() {
         super.onResume()
-        mainViewModel.setFabMargin(0, 0)
+        mainViewModel.setFabMargin(0, ViewPagerAdapter.ORDER_PAGE_INDEX)
         // 환경설정의 주문 글자 크기 (돌아올 때마다 다시 읽는다)
         viewLifecycleOwner.lifecycleScope.launch {
             orderAdapter.textSize = SetupUtil.OrderTextSize.typeValueOf(

@@ -11,6 +11,7 @@ import norsaria.shopuser.mobileapp.databinding.FragmentReportListBinding
 import norsaria.shopuser.mobileapp.retrofit.ResultApi
 import norsaria.shopuser.mobileapp.ui.main.MainActivity
 import norsaria.shopuser.mobileapp.ui.main.MainViewModel
+import norsaria.shopuser.mobileapp.ui.main.adapter.ViewPagerAdapter
 import norsaria.shopuser.mobileapp.ui.main.fragment.report.adapter.ReportAdapter
 import norsaria.shopuser.mobileapp.util.ReportUtil
 
@@ -115,7 +116,7 @@ class ReportListFragment: Hilt_ReportListFragment<FragmentReportListBinding>(R.l
         // A negative reportMargin is skipped, so the FAB offset is only set once a margin has been
         // stored; each time the fragment resumes it is applied again.
         if (mainViewModel.reportMargin >= 0) {
-            mainViewModel.setFabMargin(mainViewModel.reportMargin, 1)
+            mainViewModel.setFabMargin(mainViewModel.reportMargin, ViewPagerAdapter.REPORT_PAGE_INDEX)
         }
     }
 }
