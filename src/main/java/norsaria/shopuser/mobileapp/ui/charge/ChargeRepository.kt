@@ -15,9 +15,7 @@ import norsaria.shopuser.mobileapp.model.ChargeResult
 import norsaria.shopuser.mobileapp.model.OneNetResult
 import norsaria.shopuser.mobileapp.model.ProcedureResult
 import norsaria.shopuser.mobileapp.retrofit.ResultApi
-import norsaria.shopuser.mobileapp.retrofit.RetrofitChargeService
 import norsaria.shopuser.mobileapp.retrofit.RetrofitRepository
-import norsaria.shopuser.mobileapp.retrofit.RetrofitService
 
 /**
  * Each call returns a cold flow: nothing goes over the network until the flow is collected, and
@@ -31,7 +29,7 @@ class ChargeRepository (
     fun setPgCardPayRequestLetspam(loginKey:String, parameters:HashMap<String, Any>): Flow<ResultApi<ProcedureResult>> = flow {
         // Registration calls use the app's main API with the login key. The card-pay calls below
         // instead build a separate API against a fixed host for each payment provider.
-        val retroService = retrofitRepository.getRetroApi() as RetrofitService
+        val retroService = retrofitRepository.getRetroApi()
         val result = retroService.setPgCardPayRequestLetspam(
             loginKey = loginKey,
             parameters = parameters
@@ -41,10 +39,7 @@ class ChargeRepository (
     // 레츠팜 충전
     fun getPgCardPayRequestLetspam(data: ByteArray): Flow<ResultApi<ChargeResult>> = flow {
         val url = "https://pay1.service.example"
-        // The cast fails with ClassCastException if the returned API object is not a
-        // RetrofitChargeService. The flow carries that failure to the collector instead of
-        // emitting a result.
-        val retroService = retrofitRepository.getRetroChargePayApi(url) as RetrofitChargeService
+        val retroService = retrofitRepository.getRetroChargePayApi(url)
         // The bytes are sent unchanged as the form body, so the caller must already have
         // URL-encoded them as key=value pairs. An empty array still posts an empty body.
         val body = data.toRequestBody("application/x-www-form-urlencoded".toMediaTypeOrNull())
@@ -57,7 +52,7 @@ class ChargeRepository (
     // 원넷 충전
     fun getPgCardPayRequestOneNetPay(data: ByteArray): Flow<ResultApi<OneNetResult>> = flow {
         val url = "https://pay2.service.example"
-        val retroService = retrofitRepository.getRetroChargePayApi(url) as RetrofitChargeService
+        val retroService = retrofitRepository.getRetroChargePayApi(url)
         val body = data.toRequestBody("application/x-www-form-urlencoded".toMediaTypeOrNull())
         val result = retroService.getPgCardPayOneNet(
             body = body
@@ -70,7 +65,7 @@ class ChargeRepository (
         // This uses the same host as getPgCardPayRequestOneNetPay. Only the service method, and so
         // the endpoint, differs.
         val url = "https://pay2.service.example"
-        val retroService = retrofitRepository.getRetroChargePayApi(url) as RetrofitChargeService
+        val retroService = retrofitRepository.getRetroChargePayApi(url)
         val body = data.toRequestBody("application/x-www-form-urlencoded".toMediaTypeOrNull())
         val result = retroService.getPgCardPayOneNetAuth(
             body = body
@@ -80,7 +75,7 @@ class ChargeRepository (
     }.flowOn(Dispatchers.IO)
     // 웰컴 결제 요청 등록
     fun setPgCardPayRequestWelcomePay(loginKey:String, parameters:HashMap<String, Any>): Flow<ResultApi<ProcedureResult>> = flow {
-        val retroService = retrofitRepository.getRetroApi() as RetrofitService
+        val retroService = retrofitRepository.getRetroApi()
         val result = retroService.setPgCardPayRequestWelcomePay(
             loginKey = loginKey,
             parameters = parameters
@@ -90,7 +85,7 @@ class ChargeRepository (
     // 웰컴페이 카드 결재
     fun getPgCardPayRequestWelcomePay(data: ByteArray): Flow<ResultApi<ChargeResult>> = flow {
         val url = "https://pay3.service.example"
-        val retroService = retrofitRepository.getRetroChargePayApi(url) as RetrofitChargeService
+        val retroService = retrofitRepository.getRetroChargePayApi(url)
         val body = data.toRequestBody("application/x-www-form-urlencoded".toMediaTypeOrNull())
         val result = retroService.getPgCardPayWelcomePay(
             body = body
@@ -103,7 +98,7 @@ class ChargeRepository (
         // This uses the same host as getPgCardPayRequestWelcomePay. Only the service method
         // differs.
         val url = "https://pay3.service.example"
-        val retroService = retrofitRepository.getRetroChargePayApi(url) as RetrofitChargeService
+        val retroService = retrofitRepository.getRetroChargePayApi(url)
         val body = data.toRequestBody("application/x-www-form-urlencoded".toMediaTypeOrNull())
         val result = retroService.getPgCardPayWelcomeP1Pay(
             body = body

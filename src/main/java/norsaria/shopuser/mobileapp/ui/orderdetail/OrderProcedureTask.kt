@@ -20,7 +20,7 @@ fun OrderProcedureTask(activity: OrderDetailActivity, result: ResultApi<Procedur
         // A message is shown first and its OK button leaves the screen; with no message, it leaves
         // at once.
         if(!TsUtil.isEmptyString((result as ResultApi.Success<ProcedureResult>).data.ret_msg))
-            activity.showMessageBox(content = (result as ResultApi.Success<ProcedureResult>).data.ret_msg, service = OrderBackDialogService(activity))
+            activity.showMessageBox(content = result.data.ret_msg, service = OrderBackDialogService(activity))
         else activity.onBackPressed()
     }
 }

@@ -81,9 +81,9 @@ class CardPayResultViewModel @Inject constructor(
                     // Only the result of the last row saved in the final pass is reported; earlier
                     // rows in the same pass are overwritten.
                     procedureResult?.let {
-                        retCd = procedureResult?.ret_cd!!
-                        retVal = procedureResult?.ret_val!!
-                        retKey = procedureResult?.ret_key!!
+                        retCd = it.ret_cd
+                        retVal = it.ret_val
+                        retKey = it.ret_key
                     }
                     val saveMsg = procedureResult?.ret_msg
                     when {

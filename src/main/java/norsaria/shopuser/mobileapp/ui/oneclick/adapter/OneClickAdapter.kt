@@ -26,15 +26,15 @@ class OneClickAdapter(var list: ArrayList<OneClickLocateItem>) :
         // Replaces the whole contents, since clear runs first; no notify call is made here, so the
         // caller must refresh the view.
         this.clear()
-        list!!.addAll(addList)
+        list.addAll(addList)
     }
 
     fun clear() {
-        list!!.clear()
+        list.clear()
     }
 
     override fun getItemCount(): Int {
-        return list!!.size
+        return list.size
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
