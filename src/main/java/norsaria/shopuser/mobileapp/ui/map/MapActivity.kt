@@ -24,7 +24,7 @@ class MapActivity : Hilt_MapActivity<ActivityMapBinding>(R.layout.activity_map) 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.vm = viewModel
-        viewModel.orderType = intent.getLongExtra(getString(R.string.key_order_id), 0L)
+        viewModel.orderId = intent.getLongExtra(getString(R.string.key_order_id), 0L)
         binding.toolbarBtnBack.setOnClickListener { finish() }
 
         lifecycleScope.launch {

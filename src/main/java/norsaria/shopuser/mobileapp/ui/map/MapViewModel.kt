@@ -26,7 +26,7 @@ class MapViewModel @Inject constructor(
 ) : BaseViewModel(preferencesService, ioDispatcher, mainDispatcher, activityStackService) {
 
     // 화면이 연 주문의 주문번호 (지도 조각이 getOrder 에 넘긴다)
-    var orderType = 0L
+    var orderId = 0L
 
     private var order: Order? = null
 

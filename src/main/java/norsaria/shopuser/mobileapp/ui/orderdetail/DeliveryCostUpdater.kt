@@ -8,9 +8,9 @@ import norsaria.shopuser.mobileapp.model.LocateUserItem
  * ------------------------------------------------------------------------------------------------------
  */
 internal class DeliveryCostUpdater(
-    private val text1: String,
-    private val text2: String,
-    private val text3: String,
+    private val name: String,
+    private val address: String,
+    private val alternativeAddress: String,
     private val x: Double,
     private val y: Double,
     private val viewModel: OrderDetailViewModel
@@ -21,7 +21,7 @@ internal class DeliveryCostUpdater(
      */
     suspend fun run() {
         val locate = LocateUserItem().setLocate(
-            0, 0, text1, text2, text3, x, y
+            0, 0, name, address, alternativeAddress, x, y
         )
         viewModel.setDeliveryCost(locate)
     }

@@ -28,8 +28,8 @@ internal class MapSearchLauncher(
         // otherwise 2. Example: stored 2 gives 1 or 8 = 9.
         var mapType = viewModel.userInfo.map_src_type
         if (1 == mapType) {
-            val vv = viewModel.preferences().getInt(PrefDataStore.MAP_TYPE_KEY)
-            mapType = if (1 <= vv && vv < 3) {
+            val storedMapType = viewModel.preferences().getInt(PrefDataStore.MAP_TYPE_KEY)
+            mapType = if (1 <= storedMapType && storedMapType < 3) {
                 mapType or 8
             } else {
                 mapType or 2

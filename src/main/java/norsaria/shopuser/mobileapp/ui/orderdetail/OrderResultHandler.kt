@@ -39,11 +39,11 @@ internal class OrderResultHandler(
                         apiResult.data.extra_flag and AppDefine.EXTRA_INFO_FLAG_FAST_DELIVERY > 0
 
                     // 주문 예약 정보
-                    val kind: Boolean =
+                    val showReservation: Boolean =
                         0 <= apiResult.data.state_cd && apiResult.data.state_cd < 3
 
                     // Only state_cd 0, 1 and 2 show the reservation label.
-                    if (kind) {
+                    if (showReservation) {
                         activity.binding.tvwShopRequestReservation.visibility = View.VISIBLE
                         // Falls back to the state_1 string when tempOrderDate1 is empty.
                         activity.binding.tvwShopRequestReservation.text =

@@ -325,39 +325,39 @@ class CardPayResultViewModel @Inject constructor(
                 }
             }
         } else {
-            approvalItem?.let { afi ->
+            approvalItem?.let { approval ->
                 when (vanId) {
                     1, 2 -> {
-                        intent = CardPayKoces.getCancelRequestIntent(resourcesService, afi, tempPayInfo, requestInfo.nid, isReSend)
+                        intent = CardPayKoces.getCancelRequestIntent(resourcesService, approval, tempPayInfo, requestInfo.nid, isReSend)
                     }
 
                     3, 13 -> {
-                        intent = CardPayKicc.getCancelRequestIntent(afi, tempPayInfo)
+                        intent = CardPayKicc.getCancelRequestIntent(approval, tempPayInfo)
                     }
 
                     6 -> {
-                        intent = CardPayNice.getCancelRequestIntent(resourcesService, afi, tempPayInfo)
+                        intent = CardPayNice.getCancelRequestIntent(resourcesService, approval, tempPayInfo)
                     }
 
                     7, 12 -> {
-                        intent = CardPayKis.getCancelRequestIntent(afi, tempPayInfo, vanId)
+                        intent = CardPayKis.getCancelRequestIntent(approval, tempPayInfo, vanId)
                     }
 
                     9 -> {
-                        CardPayDraneRio.getCancelRequestIntent(afi, tempPayInfo)?.let { event(AppEvent.StartDraneRio(it)) }
+                        CardPayDraneRio.getCancelRequestIntent(approval, tempPayInfo)?.let { event(AppEvent.StartDraneRio(it)) }
                         return
                     }
 
                     10 -> {
-                        intent = CardPayKsnet.getCancelRequestIntentPg(afi, tempPayInfo)
+                        intent = CardPayKsnet.getCancelRequestIntentPg(approval, tempPayInfo)
                     }
 
                     11 -> {
-                        intent = CardPayKsnet.getCancelRequestIntentVan(afi, tempPayInfo)
+                        intent = CardPayKsnet.getCancelRequestIntentVan(approval, tempPayInfo)
                     }
 
                     14 -> {
-                        event(AppEvent.StartPayDo(CardPayDo.getCancelRequestIntent(afi, tempPayInfo)))
+                        event(AppEvent.StartPayDo(CardPayDo.getCancelRequestIntent(approval, tempPayInfo)))
                         return
                     }
                 }

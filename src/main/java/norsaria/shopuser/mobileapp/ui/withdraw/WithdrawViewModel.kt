@@ -48,7 +48,7 @@ class WithdrawViewModel @Inject constructor(
 	private val withdrawResultMutableStateFlow = MutableStateFlow<ResultApi<ProcedureResult>>(ResultApi.NullResult())
 	val withdrawResultFlow = withdrawResultMutableStateFlow.asStateFlow()
 
-	fun executeWithdraw(bankName:String, bankAccount:String, bankOnwer:String, bankAmount:String, bankMemo:String) = viewModelScope.launch(ioContext) {
+	fun executeWithdraw(bankName:String, bankAccount:String, bankOwner:String, bankAmount:String, bankMemo:String) = viewModelScope.launch(ioContext) {
 		// Blank or non-numeric input becomes -1, so it fails the positive-amount check below along
 		// with zero.
 		val wAmount = bankAmount.toIntOrNull()?:-1
@@ -64,7 +64,7 @@ class WithdrawViewModel @Inject constructor(
 			withdrawResultMutableStateFlow.value = ResultApi.Loading()
 			// single() takes exactly one emission from the repository flow and fails if it emits
 			// none or more than one.
-			val result = repository.setWithdraw( loginKey, bankName, bankAccount, bankOnwer, wAmount, bankMemo).single()
+			val result = repository.setWithdraw( loginKey, bankName, bankAccount, bankOwner, wAmount, bankMemo).single()
 			withdrawResultMutableStateFlow.value = result
 		}
 		else{

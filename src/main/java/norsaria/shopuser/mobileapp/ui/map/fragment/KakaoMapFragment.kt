@@ -57,7 +57,7 @@ class KakaoMapFragment : Hilt_KakaoMapFragment<FragmentKakaoMapViewBinding>(R.la
     }
 
     private suspend fun showRoute(kakaoMap: KakaoMap) {
-        val order = viewModel.getOrder(viewModel.orderType)
+        val order = viewModel.getOrder(viewModel.orderId)
         withContext(viewModel.mainContext()) {
             kakaoMap.labelManager.layer.removeAll()
             kakaoMap.routeLineManager.layer.removeAll()

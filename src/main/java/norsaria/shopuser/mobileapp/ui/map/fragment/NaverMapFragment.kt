@@ -52,7 +52,7 @@ class NaverMapFragment : Hilt_NaverMapFragment<FragmentNaverMapViewBinding>(R.la
     }
 
     private suspend fun showRoute(naverMap: NaverMap) {
-        val order = viewModel.getOrder(viewModel.orderType)
+        val order = viewModel.getOrder(viewModel.orderId)
         withContext(viewModel.mainContext()) {
             overlays.forEach { it.map = null }
             overlays.clear()

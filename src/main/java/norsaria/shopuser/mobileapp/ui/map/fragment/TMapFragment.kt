@@ -122,7 +122,7 @@ class TMapFragment : Hilt_TMapFragment<FragmentTMapViewBinding>(R.layout.fragmen
 
             var path : ArrayList<TMapPoint>? = null
 
-            viewModel.getOrder(viewModel.orderType)?.let { orderInfo->
+            viewModel.getOrder(viewModel.orderId)?.let { orderInfo->
                 val shopName = orderInfo.shop_name
                 val longitude = orderInfo.dpt_locate_crypt_x
                 val latitude = orderInfo.dpt_locate_crypt_y
