@@ -254,8 +254,8 @@ interface RetrofitService {
                                                 @Header(value = "__pr") __pr: String = "Shop_OneclickLocateOrderDeliveryCostGet2",
                                                 @Header(value = "__lk") loginKey: String,
                                                 @Header(value = "__et") __et: String = "0",
-                                                @Query(value = "shop_id") pickup_id: Int,
-                                                @Query(value = "customer_cost") pickup_type: Int,
+                                                @Query(value = "shop_id") shopId: Int,
+                                                @Query(value = "customer_cost") customerCost: Int,
                                                 @Query(value = "oneclick_locate_name") oneClickLocateName: String)
             : ResultApi<OrderDeliveryCost>
 
@@ -272,19 +272,19 @@ interface RetrofitService {
                                         @Header(value = "__pr") __pr: String = "Shop_OrderDeliveryCostGet3",
                                         @Header(value = "__lk") loginKey: String,
                                         @Header(value = "__et") __et: String = "0",
-                                        @Query(value = "shop_id") pickup_id: Int,
-                                        @Query(value = "customer_cost") pickup_type: Int,
-                                        @Query(value = "dpt_locate_crypt_x") start_latitude: Double,
-                                        @Query(value = "dpt_locate_crypt_y") start_longitude: Double,
-                                        @Query(value = "arv_locate_crypt_x") end_latitude: Double,
-                                        @Query(value = "arv_locate_crypt_y") end_longitude: Double,
-                                        @Query(value = "arv_locate_level_0_code") carType: Int,
-                                        @Query(value = "arv_locate_level_1_code") ordType: Int,
-                                        @Query(value = "arv_locate_level_2_code") ordOption1: Int,
-                                        @Query(value = "arv_locate_level_3_code") ordOption2: Int,
+                                        @Query(value = "shop_id") shopId: Int,
+                                        @Query(value = "customer_cost") customerCost: Int,
+                                        @Query(value = "dpt_locate_crypt_x") dptLocateCryptX: Double,
+                                        @Query(value = "dpt_locate_crypt_y") dptLocateCryptY: Double,
+                                        @Query(value = "arv_locate_crypt_x") arvLocateCryptX: Double,
+                                        @Query(value = "arv_locate_crypt_y") arvLocateCryptY: Double,
+                                        @Query(value = "arv_locate_level_0_code") arvLocateLevel0Code: Int,
+                                        @Query(value = "arv_locate_level_1_code") arvLocateLevel1Code: Int,
+                                        @Query(value = "arv_locate_level_2_code") arvLocateLevel2Code: Int,
+                                        @Query(value = "arv_locate_level_3_code") arvLocateLevel3Code: Int,
                                         @Query(value = "arv_locate_address") arvLocateAddress: String,
                                         @Query(value = "arv_locate_name") arvLocateName: String,
-                                        @Query(value = "delivery_distance") req_weight: Int)
+                                        @Query(value = "delivery_distance") deliveryDistance: Int)
             : ResultApi<OrderDeliveryCost>
 
     @GET("w_sa/getObject.aspx")

@@ -61,19 +61,19 @@ class OrderDetailRepository(
 
     fun getDeliveryCostGet(
         loginKey: String,
-        pickup_id: Int,
-        pickup_type: Int,
-        start_latitude: Double,
-        start_longitude: Double,
-        end_latitude: Double,
-        end_longitude: Double,
-        carType: Int,
-        ordType: Int,
-        ordOption1: Int,
-        ordOption2: Int,
+        shopId: Int,
+        customerCost: Int,
+        dptLocateCryptX: Double,
+        dptLocateCryptY: Double,
+        arvLocateCryptX: Double,
+        arvLocateCryptY: Double,
+        arvLocateLevel0Code: Int,
+        arvLocateLevel1Code: Int,
+        arvLocateLevel2Code: Int,
+        arvLocateLevel3Code: Int,
         arvLocateAddress: String,
         arvLocateName: String,
-        req_weight: Int,
+        deliveryDistance: Int,
 
         ): Flow<ResultApi<OrderDeliveryCost>> = flow {
         // No catch here, unlike the boilerplate list. An exception thrown by the API call reaches
@@ -81,19 +81,19 @@ class OrderDetailRepository(
         emit(
             retrofitRepository.getRetroApi().getOrderDeliveryCostGet(
                 loginKey = loginKey,
-                pickup_id = pickup_id,
-                pickup_type = pickup_type,
-                start_latitude = start_latitude,
-                start_longitude = start_longitude,
-                end_latitude = end_latitude,
-                end_longitude = end_longitude,
-                carType = carType,
-                ordType = ordType,
-                ordOption1 = ordOption1,
-                ordOption2 = ordOption2,
+                shopId = shopId,
+                customerCost = customerCost,
+                dptLocateCryptX = dptLocateCryptX,
+                dptLocateCryptY = dptLocateCryptY,
+                arvLocateCryptX = arvLocateCryptX,
+                arvLocateCryptY = arvLocateCryptY,
+                arvLocateLevel0Code = arvLocateLevel0Code,
+                arvLocateLevel1Code = arvLocateLevel1Code,
+                arvLocateLevel2Code = arvLocateLevel2Code,
+                arvLocateLevel3Code = arvLocateLevel3Code,
                 arvLocateAddress = arvLocateAddress,
                 arvLocateName = arvLocateName,
-                req_weight = req_weight
+                deliveryDistance = deliveryDistance
             )
         )
     }.flowOn(Dispatchers.IO)
@@ -153,15 +153,15 @@ class OrderDetailRepository(
 
     fun getOneClickDeliveryCostGet(
         loginKey: String,
-        pickup_id: Int,
-        pickup_type: Int,
+        shopId: Int,
+        customerCost: Int,
         oneClickLocateName: String
     ): Flow<ResultApi<OrderDeliveryCost>> = flow {
         emit(
             retrofitRepository.getRetroApi().getOneClickOrderDeliveryCostGet(
                 loginKey = loginKey,
-                pickup_id = pickup_id,
-                pickup_type = pickup_type,
+                shopId = shopId,
+                customerCost = customerCost,
                 oneClickLocateName = oneClickLocateName
             )
         )
