@@ -36,6 +36,7 @@ import norsaria.shopuser.mobileapp.ui.pay.ksnet.CardPayKsnet
 import norsaria.shopuser.mobileapp.ui.pay.dranerio.CardPayDraneRio
 import norsaria.shopuser.mobileapp.ui.pay.nice.CardPayNice
 import norsaria.shopuser.mobileapp.ui.pay.paydo.CardPayDo
+import norsaria.shopuser.mobileapp.util.OrderUtil
 import norsaria.shopuser.mobileapp.util.TsUtil
 
 @HiltViewModel
@@ -72,7 +73,7 @@ class CardPayResultViewModel @Inject constructor(
             var retMsg = ""
             resultState.value = ResultApi.Loading()
             // Loops until the local result store is empty: each pass uploads every stored result
-            // and deletes only those whose upload returned a result, so unsaved rows are retried
+            // and deletes only those that the server accepted, so unsaved rows are retried
             // on the next pass, about 100 ms later.
             while (true) {
                 val resultList = repository.getPaymentResultList()
@@ -80,9 +81,9 @@ class CardPayResultViewModel @Inject constructor(
                     // Only the result of the last row saved in the final pass is reported; earlier
                     // rows in the same pass are overwritten.
                     procedureResult?.let {
-                        retCd = procedureResult?.ret_cd!!
-                        retVal = procedureResult?.ret_val!!
-                        retKey = procedureResult?.ret_key!!
+                        retCd = it.ret_cd
+                        retVal = it.ret_val
+                        retKey = it.ret_key
                     }
                     val saveMsg = procedureResult?.ret_msg
                     when {
@@ -112,11 +113,11 @@ class CardPayResultViewModel @Inject constructor(
                     break
                 }
                 // saveCardPayResult never throws on an API error and always returns a
-                // ProcedureResult, so each row seen in a pass is deleted, whether or not the
-                // server accepted it.
+                // ProcedureResult, so a row is deleted only when that result carries a positive
+                // ret_cd; other rows stay stored for the next pass.
                 for (res in resultList) {
                     procedureResult = withContext(ioContext) { saveCardPayResult(res) }
-                    if (procedureResult != null) {
+                    if (0 < procedureResult.ret_cd) {
                         withContext(ioContext) { repository.deleteResult(res.nid) }
                     }
                 }
@@ -284,7 +285,7 @@ class CardPayResultViewModel @Inject constructor(
         isReSend: Boolean
     ) {
         var intent: Intent? = null
-        if (1 == requestInfo.pay_type_cd) {
+        if (OrderUtil.CUSTOMER_PAY_TYPE.CARD.value == requestInfo.pay_type_cd) {
             when (vanId) {
                 1, 2 -> {
                     intent = CardPayKoces.getPayRequestIntent(resourcesService, requestInfo, installment, tempPayInfo, isReSend)
@@ -324,39 +325,39 @@ class CardPayResultViewModel @Inject constructor(
                 }
             }
         } else {
-            approvalItem?.let { afi ->
+            approvalItem?.let { approval ->
                 when (vanId) {
                     1, 2 -> {
-                        intent = CardPayKoces.getCancelRequestIntent(resourcesService, afi, tempPayInfo, requestInfo.nid, isReSend)
+                        intent = CardPayKoces.getCancelRequestIntent(resourcesService, approval, tempPayInfo, requestInfo.nid, isReSend)
                     }
 
                     3, 13 -> {
-                        intent = CardPayKicc.getCancelRequestIntent(afi, tempPayInfo)
+                        intent = CardPayKicc.getCancelRequestIntent(approval, tempPayInfo)
                     }
 
                     6 -> {
-                        intent = CardPayNice.getCancelRequestIntent(resourcesService, afi, tempPayInfo)
+                        intent = CardPayNice.getCancelRequestIntent(resourcesService, approval, tempPayInfo)
                     }
 
                     7, 12 -> {
-                        intent = CardPayKis.getCancelRequestIntent(afi, tempPayInfo, vanId)
+                        intent = CardPayKis.getCancelRequestIntent(approval, tempPayInfo, vanId)
                     }
 
                     9 -> {
-                        CardPayDraneRio.getCancelRequestIntent(afi, tempPayInfo)?.let { event(AppEvent.StartDraneRio(it)) }
+                        CardPayDraneRio.getCancelRequestIntent(approval, tempPayInfo)?.let { event(AppEvent.StartDraneRio(it)) }
                         return
                     }
 
                     10 -> {
-                        intent = CardPayKsnet.getCancelRequestIntentPg(afi, tempPayInfo)
+                        intent = CardPayKsnet.getCancelRequestIntentPg(approval, tempPayInfo)
                     }
 
                     11 -> {
-                        intent = CardPayKsnet.getCancelRequestIntentVan(afi, tempPayInfo)
+                        intent = CardPayKsnet.getCancelRequestIntentVan(approval, tempPayInfo)
                     }
 
                     14 -> {
-                        event(AppEvent.StartPayDo(CardPayDo.getCancelRequestIntent(afi, tempPayInfo)))
+                        event(AppEvent.StartPayDo(CardPayDo.getCancelRequestIntent(approval, tempPayInfo)))
                         return
                     }
                 }

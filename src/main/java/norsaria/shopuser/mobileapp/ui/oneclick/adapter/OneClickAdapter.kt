@@ -26,21 +26,19 @@ class OneClickAdapter(var list: ArrayList<OneClickLocateItem>) :
         // Replaces the whole contents, since clear runs first; no notify call is made here, so the
         // caller must refresh the view.
         this.clear()
-        list!!.addAll(addList)
+        list.addAll(addList)
     }
 
     fun clear() {
-        list!!.clear()
+        list.clear()
     }
 
     override fun getItemCount(): Int {
-        return list!!.size
+        return list.size
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // Reads bindingAdapterPosition rather than the position argument, so the bound item
-        // follows the holder's current place after moves or removals.
-        holder.bind(getItem(holder.bindingAdapterPosition), holder.bindingAdapterPosition)
+        holder.bind(getItem(position), position)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
