@@ -7,15 +7,16 @@ internal class LocateUserClickHandler(
     private val activity: OrderDetailActivity,
 ) {
     /**
-     * Appends the name to each non-empty address on the item itself, unless the address already
-     * ends with it.
+     * Appends the name to each non-empty address on a copy of the item, so the list's item stays
+     * as it was and a second click gives the same address.
      */
-    fun invoke(item: LocateUserItem) {
-        if (!item.locate_address.isNullOrEmpty() && item.locate_address?.endsWith(" ${item.locate_name}") != true) {
+    fun invoke(listItem: LocateUserItem) {
+        val item = listItem.copy()
+        if (!item.locate_address.isNullOrEmpty()) {
             item.locate_address += " ${item.locate_name}"
         }
 
-        if (!item.locate_alternative_address.isNullOrEmpty() && item.locate_alternative_address?.endsWith(" ${item.locate_name}") != true) {
+        if (!item.locate_alternative_address.isNullOrEmpty()) {
             item.locate_alternative_address += " ${item.locate_name}"
         }
 
