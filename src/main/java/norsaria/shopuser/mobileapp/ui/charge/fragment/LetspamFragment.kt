@@ -64,7 +64,7 @@ class LetspamFragment : Hilt_LetspamFragment<FragmentChargeLetspamBinding>(R.lay
         // Pads to two digits, so period 3 becomes "03" and a two-digit value such as 12 stays
         // "12".
         pay.req_install_period = if (-1 != installPeriod) {
-            installPeriod.toString().padStart(2, '0')
+            String.format("%02d", installPeriod)
         } else {
             "00"
         }
