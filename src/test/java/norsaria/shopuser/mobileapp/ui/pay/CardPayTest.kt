@@ -46,15 +46,21 @@ class CardPayTest : AppTest() {
         runBlocking { db.orderCardPayResultDao().getPaymentResultList() }.also { db.close() }
     }
 
-    /** Waits for the request that [pay] sent to the VAN app and answers it as that app would. */
-    private fun answerPayApp(pay: ResultActivity, resultCode: Int, answer: (Intent) -> Intent?): Intent {
-        var request: Intent? = null
+    /** Waits for the request that [pay] sent to the VAN app. */
+    private fun payAppRequest(pay: ResultActivity): ShadowActivity.IntentForResult {
+        var request: ShadowActivity.IntentForResult? = null
         waitFor("the VAN app request") {
-            request = shadowOf(pay).nextStartedActivityForResult?.intent?.takeIf { it.component?.packageName != app.packageName }
+            request = shadowOf(pay).nextStartedActivityForResult?.takeIf { it.intent.component?.packageName != app.packageName }
             request != null
         }
-        shadowOf(pay).receiveResult(request!!, resultCode, answer(request!!))
         return request!!
+    }
+
+    /** Waits for the request that [pay] sent to the VAN app and answers it as that app would. */
+    private fun answerPayApp(pay: ResultActivity, resultCode: Int, answer: (Intent) -> Intent?): Intent {
+        val request = payAppRequest(pay).intent
+        shadowOf(pay).receiveResult(request, resultCode, answer(request))
+        return request
     }
 
     private fun approved(request: Intent) = Intent()
@@ -124,13 +130,9 @@ class CardPayTest : AppTest() {
         var started: Intent? = null
         waitFor("the pay screen") { started = shadowOf(main).nextStartedActivity; started != null }
         val controller = Robolectric.buildActivity(ResultActivity::class.java, started).setup()
-        var request: ShadowActivity.IntentForResult? = null
-        waitFor("the VAN app request") {
-            request = shadowOf(controller.get()).nextStartedActivityForResult?.takeIf { it.intent.component?.packageName != app.packageName }
-            request != null
-        }
+        val request = payAppRequest(controller.get())
         val pay = controller.recreate().get() // 결제 앱이 앞에 있는 동안 화면이 다시 만들어진다
-        pay.activityResultRegistry.dispatchResult(request!!.requestCode, Activity.RESULT_OK, approved(request!!.intent))
+        pay.activityResultRegistry.dispatchResult(request.requestCode, Activity.RESULT_OK, approved(request.intent))
         waitFor("the pay screen to close") { pay.isFinishing }
         assertEquals(34000, storedResults(9002).single().int("pay_amount"))
     }
