@@ -32,6 +32,9 @@ class StandInServer private constructor(val port: Int, val socketPort: Int, priv
     private val procedures = Procedures(this)
     private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
+    /** Each request's method and URL (path and query), as a server's access log records them. */
+    val accessLog = java.util.concurrent.ConcurrentLinkedQueue<String>()
+
     /** Card gateway approvals granted by `POST /admin/pg-approve`; each approves one charge. */
     var pgApprovals = 0
 
@@ -60,6 +63,7 @@ class StandInServer private constructor(val port: Int, val socketPort: Int, priv
 
     private fun handle(ex: HttpExchange) {
         val path = ex.requestURI.path.trimEnd('/')
+        accessLog.add("${ex.requestMethod} ${ex.requestURI}")
         val params = HashMap<String, String>()
         parseForm(ex.requestURI.rawQuery, params)
         val body = ex.requestBody.readBytes().toString(Charsets.UTF_8)

@@ -99,14 +99,15 @@ interface RetrofitService {
         @Query(value = "search_df") searchDf: Int)
             : ResultApi<CashPointList>
 
-    @GET("w_sa/getList2.aspx")
+    @FormUrlEncoded
+    @POST("w_sa/getList2.aspx")
     suspend fun getCompanyList(
         @Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
         @Header(value = "__pr") __pr: String = "Company_List",
         @Header(value = "__lk") __lk: String = "",
         @Header(value = "__et") __et: String = "0",
         @Query(value = "login_id") loginId: String,
-        @Query(value = "login_pw") loginPw: String)
+        @Field(value = "login_pw") loginPw: String)
             : ResultApi<CompanyList>
 
     @GET("w_sa/getList2.aspx")
@@ -409,14 +410,15 @@ interface RetrofitService {
                                 @Header(value = "__et") __et: String = "0")
             : ResultApi<WithdrawList>
 
-    @GET("w_sa/getObject.aspx")
+    @FormUrlEncoded
+    @POST("w_sa/getObject.aspx")
     suspend fun loginShopUser(@Header(value = "__ak") __ak: String = ProjectDefine.APP_KEY,
                               @Header(value = "__pr") __pr: String = "ShopUser_Login",
                               @Header(value = "__lk") __lk: String = "",
                               @Header(value = "__et") __et: String = "0",
                               @Query(value = "app_version") appVersion: Int,
                               @Query(value = "login_id") loginId: String,
-                              @Query(value = "login_pw") loginPw: String,
+                              @Field(value = "login_pw") loginPw: String,
                               @Query(value = "company_id") companyId: Int,
                               @Query(value = "device_name") deviceName: String,
                               @Query(value = "device_unique_id") deviceUniqueId: String,

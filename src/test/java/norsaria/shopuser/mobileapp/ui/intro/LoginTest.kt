@@ -26,6 +26,9 @@ class LoginTest : AppTest() {
         assertEquals(101, info.shop_key)
         assertTrue(server.store.sessions.containsKey(info.login_key))
         assertEquals(server.socketPort, info.sync_server_port)
+        // 비밀번호는 요청 주소(접속 기록)에 남지 않는다
+        assertTrue(server.accessLog.any { "login_id=$LOGIN_ID" in it })
+        assertTrue(server.accessLog.none { LOGIN_PW in it })
 
         // 저장된 로그인으로 다시 시작하면 약관·로그인 없이 메인으로 간다.
         next(launch(SplashActivity::class.java), MainActivity::class.java)
