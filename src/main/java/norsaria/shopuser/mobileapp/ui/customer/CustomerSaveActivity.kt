@@ -104,6 +104,7 @@ class CustomerSaveActivity : Hilt_CustomerSaveActivity<ActivityCustomerSaveBindi
     private fun onMapSearch(result: ResultApi<MapSearchList>) {
         when (result) {
             is ResultApi.Success -> {
+                displayLoading(false)
                 val recyclerView = RecyclerView(this).apply { layoutManager = LinearLayoutManager(context) }
                 val dialog = showMessageBox(title = getString(R.string.text_choose), cancelText = getString(R.string.button_close), view = recyclerView)
                 recyclerView.adapter = DlgMapSearchAdapter(result.data.list, viewModel.addressType) { item ->
@@ -120,8 +121,8 @@ class CustomerSaveActivity : Hilt_CustomerSaveActivity<ActivityCustomerSaveBindi
                     }
                 }
             }
-            // 검색이 실패하면 Loading 에 머무르므로 (뷰모델 참고) 로딩 창은 띄우지 않는다
-            else -> {}
+            is ResultApi.NullResult -> {}
+            else -> resultApiLoading(result)
         }
     }
 

@@ -127,12 +127,10 @@ class CustomerSaveViewModel @Inject constructor(
                     data = reqBody
                 )
 
-                // Only Success values reach the state flow, so after a failed search it stays at
-                // Loading; observers cannot tell a failure from a search still running.
+                // Every result, a failure included, reaches the state flow, so the screen leaves
+                // Loading and shows the failure.
                 result.collectLatest {
-                    if (it is ResultApi.Success) {
-                        mapSearchMutableFlow.value = it
-                    }
+                    mapSearchMutableFlow.value = it
                 }
             }
         }

@@ -62,6 +62,19 @@ class CustomerTest : AppTest() {
     }
 
     @Test
+    fun aRefusedAddressSearchShowsTheServersMessage() {
+        val list = openList()
+        list.binding.btnCustomerAdd.performClick()
+        val save = next(list, CustomerSaveActivity::class.java)
+        // 가맹점 계정이 지워져 로그인이 만료되었다
+        server.store.users.clear()
+        server.store.sessions.clear()
+        save.binding.edtLocateSearch.setText("역삼역")
+        save.binding.btnMapSearch.performClick()
+        waitFor("the server's message") { "로그인 정보가 만료되었습니다. 다시 로그인해 주세요." in dialogTexts() }
+    }
+
+    @Test
     fun newCustomerWithASearchedAddressIsStoredAndFound() {
         val list = openList()
         list.binding.btnCustomerAdd.performClick()
