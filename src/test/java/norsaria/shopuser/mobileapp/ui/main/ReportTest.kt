@@ -21,6 +21,8 @@ class ReportTest : AppTest() {
 
     @Test
     fun reportListsTheDoneOrdersOfTheChosenDatesWithTheirTotals() {
+        // 9006 의 현금은 기사에게서 현금으로 받았다
+        server.store.orders.first { it.long("order_id") == 9006L }.addProperty("driver_order_flag", 4096)
         val main = logIn()
         main.binding.tabLayout.getTabAt(ViewPagerAdapter.REPORT_PAGE_INDEX)!!.select()
         var report: ReportListFragment? = null
@@ -44,6 +46,8 @@ class ReportTest : AppTest() {
         val rows = { (0 until list.childCount).map { list.getChildAt(it).let { r -> "${r.findViewById<TextView>(R.id.tvw_report_item_num).text} ${r.findViewById<TextView>(R.id.tvw_report_item_order_num).text}" } } }
         // 9008 은 취소 주문 (시드: 200분 전)
         waitUntilShown(listOf("1 O-9008", "2 O-9006"), rows)
+        assertEquals(listOf(R.string.driver_recv_point, R.string.driver_recv_cash).map { main.getString(it) },
+            (0..1).map { list.getChildAt(it).findViewById<TextView>(R.id.tvw_report_item_recv_driver_cash).text.toString() })
         assertEquals("7,500", b.tvwReportShopCost.text.toString())
         assertEquals("61,000", b.tvwReportCustomerCost.text.toString())
 

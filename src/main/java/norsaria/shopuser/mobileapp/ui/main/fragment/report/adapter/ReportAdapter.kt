@@ -87,9 +87,9 @@ class ReportAdapter(
                 binding.tvwReportItemRecvDriverCash.text = if(0 < item.customer_cost && 11 != item.order_type_cd && OrderUtil.CUSTOMER_PAY_TYPE.CASH.value == item.customer_pay_type_cd) {
                     getContext(itemView).let { context ->
                         if((item.driver_order_flag and OrderUtil.DRIVER_ORDER_FLAG.CASH_ORDER_RECV_DIRVER_CASH.value) > 0)
-                            context.getString(R.string.driver_recv_point)
-                        else
                             context.getString(R.string.driver_recv_cash)
+                        else
+                            context.getString(R.string.driver_recv_point)
                     }
                 } else {
                     "-"
