@@ -18,6 +18,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.Executors
 
 /** A refused call: answered as the envelope's ret_cd != 0 with this (Korean) message. */
@@ -33,7 +34,7 @@ class StandInServer private constructor(val port: Int, val socketPort: Int, priv
     private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
     /** Each request's method and URL (path and query), as a server's access log records them. */
-    val accessLog = java.util.concurrent.ConcurrentLinkedQueue<String>()
+    val accessLog = ConcurrentLinkedQueue<String>()
 
     /** Card gateway approvals granted by `POST /admin/pg-approve`; each approves one charge. */
     var pgApprovals = 0
@@ -54,11 +55,12 @@ class StandInServer private constructor(val port: Int, val socketPort: Int, priv
     fun admin(action: String, vararg fields: Pair<String, String>): JsonObject =
         JsonParser.parseString(answer { procedures.admin(action, fields.toMap()) }).asJsonObject
 
-    /** Back to the seed: clears every change and gateway approval; logins stay valid. */
+    /** Back to the seed: clears every change, gateway approval and the access log; logins stay valid. */
     fun reset() = synchronized(this) {
         val sessions = store.sessions
         store = Store(seedFile).also { it.sessions.putAll(sessions) }
         pgApprovals = 0
+        accessLog.clear()
     }
 
     private fun handle(ex: HttpExchange) {
